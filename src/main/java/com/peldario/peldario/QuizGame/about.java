@@ -1,0 +1,28 @@
+package com.peldario.peldario.QuizGame;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.widget.ImageView;
+
+/**
+ * About screen. It only inflates about_kbc and sets no listeners or stored state.
+ */
+public class about extends Activity {
+
+    public static Activity c;
+    private ImageView one = null;
+    public Dialog d;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Get the user's preference
+        setContentView(R.layout.about_kbc);
+
+        SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
+    }
+
+}
