@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
     private RadioButton radioThree;
     private RadioButton radioFour;
     /**
-     * Column index of the current question in the iV arrays, counted from 1 within each level's
+     * Column index of the current question in the QuizBank arrays, counted from 1 within each level's
      * row. It is saved as "intran" so a resumed game can show the same question.
      */
     public int intran;
@@ -1060,7 +1060,7 @@ public class MainActivity extends Activity {
         addListenerOnButton();
         ImageView img = (ImageView) findViewById(R.id.imageView);
         img.setImageResource(R.drawable.a1);
-        iV qbank = new iV();
+        QuizBank qbank = new QuizBank();
 
         // "Cloud" and "Mountain" use built-in backgrounds. Any other name loads the image whose
         // URI is saved in preferences. If loading throws, it falls back to the built-in "Cloud"
@@ -1235,7 +1235,7 @@ public class MainActivity extends Activity {
             if(flagcontinue!=1)
             {
                 Random random = new Random();
-                // Level-1 questions are indexed 1..35, so the level-1 iV rows need entries up to
+                // Level-1 questions are indexed 1..35, so the level-1 QuizBank rows need entries up to
                 // index 35.
                 intran = random.nextInt(35) + 1;
             }
@@ -1247,25 +1247,25 @@ public class MainActivity extends Activity {
             editor1.commit();
             editor1.commit();
 
-            tvq.setText(iV.Question[1][intran]);
-            tvq2.setText(iV.Question[1][intran]);
+            tvq.setText(QuizBank.Question[1][intran]);
+            tvq2.setText(QuizBank.Question[1][intran]);
             withdrawButton.setVisibility(View.INVISIBLE);
 
             // Answer button backgrounds are drawn at half alpha (128 of 255) at every level.
             Button button = (Button) findViewById(R.id.button2);
-            button.setText("A. " + iV.AnsA[1][intran]);
+            button.setText("A. " + QuizBank.AnsA[1][intran]);
             button.getBackground().setAlpha(128);
 
             button = (Button) findViewById(R.id.button3);
-            button.setText("B. " + iV.AnsB[1][intran]);
+            button.setText("B. " + QuizBank.AnsB[1][intran]);
             button.getBackground().setAlpha(128);
 
             button = (Button) findViewById(R.id.button4);
-            button.setText("C. " + iV.AnsC[1][intran]);
+            button.setText("C. " + QuizBank.AnsC[1][intran]);
             button.getBackground().setAlpha(128);
 
             button = (Button) findViewById(R.id.button5);
-            button.setText("D. " + iV.AnsD[1][intran]);
+            button.setText("D. " + QuizBank.AnsD[1][intran]);
             button.getBackground().setAlpha(128);
 
 
@@ -1359,12 +1359,12 @@ public class MainActivity extends Activity {
             }
             // The shown question and its answers, including CorrectAns, are also written to
             // preferences under fixed keys, replacing the previous level's values.
-            editor1.putString("Question", iV.Question[ctr15][intran]);
-            editor1.putString("AnsA", iV.AnsA[ctr15][intran]);
-            editor1.putString("AnsB", iV.AnsB[ctr15][intran]);
-            editor1.putString("AnsC", iV.AnsC[ctr15][intran]);
-            editor1.putString("AnsD", iV.AnsD[ctr15][intran]);
-            editor1.putString("CorrectAns", iV.CorrectAns[ctr15][intran]);
+            editor1.putString("Question", QuizBank.Question[ctr15][intran]);
+            editor1.putString("AnsA", QuizBank.AnsA[ctr15][intran]);
+            editor1.putString("AnsB", QuizBank.AnsB[ctr15][intran]);
+            editor1.putString("AnsC", QuizBank.AnsC[ctr15][intran]);
+            editor1.putString("AnsD", QuizBank.AnsD[ctr15][intran]);
+            editor1.putString("CorrectAns", QuizBank.CorrectAns[ctr15][intran]);
 
             editor1.commit();
 
@@ -1411,7 +1411,7 @@ public class MainActivity extends Activity {
             flagcontinue = app_preferences.getInt("flagcontinue", 0);
             // Each level draws its question index from 1 up to that level's bound; for example,
             // level 5 uses 1..67. Each bound must not exceed the last index filled in the matching
-            // iV row. A resumed game (flagcontinue 1) keeps the saved index instead.
+            // QuizBank row. A resumed game (flagcontinue 1) keeps the saved index instead.
             if(flagcontinue!=1) {
                 switch (ctr15) {
                     case 2:
@@ -1469,27 +1469,27 @@ public class MainActivity extends Activity {
             editor1.putInt("flagcontinue",0);
             editor1.commit();
 
-            tvq.setText(iV.Question[ctr15][intran]);
-            tvq2.setText(iV.Question[ctr15][intran]);
+            tvq.setText(QuizBank.Question[ctr15][intran]);
+            tvq2.setText(QuizBank.Question[ctr15][intran]);
 
             Button button = (Button) findViewById(R.id.button2);
-            button.setText("A. " + iV.AnsA[ctr15][intran]);
+            button.setText("A. " + QuizBank.AnsA[ctr15][intran]);
 
             button = (Button) findViewById(R.id.button3);
-            button.setText("B. " + iV.AnsB[ctr15][intran]);
+            button.setText("B. " + QuizBank.AnsB[ctr15][intran]);
 
             button = (Button) findViewById(R.id.button4);
-            button.setText("C. " + iV.AnsC[ctr15][intran]);
+            button.setText("C. " + QuizBank.AnsC[ctr15][intran]);
 
             button = (Button) findViewById(R.id.button5);
-            button.setText("D. " + iV.AnsD[ctr15][intran]);
+            button.setText("D. " + QuizBank.AnsD[ctr15][intran]);
 
-            editor1.putString("Question", iV.Question[ctr15][intran]);
-            editor1.putString("AnsA", iV.AnsA[ctr15][intran]);
-            editor1.putString("AnsB", iV.AnsB[ctr15][intran]);
-            editor1.putString("AnsC", iV.AnsC[ctr15][intran]);
-            editor1.putString("AnsD", iV.AnsD[ctr15][intran]);
-            editor1.putString("CorrectAns", iV.CorrectAns[ctr15][intran]);
+            editor1.putString("Question", QuizBank.Question[ctr15][intran]);
+            editor1.putString("AnsA", QuizBank.AnsA[ctr15][intran]);
+            editor1.putString("AnsB", QuizBank.AnsB[ctr15][intran]);
+            editor1.putString("AnsC", QuizBank.AnsC[ctr15][intran]);
+            editor1.putString("AnsD", QuizBank.AnsD[ctr15][intran]);
+            editor1.putString("CorrectAns", QuizBank.CorrectAns[ctr15][intran]);
             editor1.commit();
 
             buttonA.setVisibility(View.VISIBLE);
@@ -1666,7 +1666,7 @@ public class MainActivity extends Activity {
         // become 4, 6 and 5. The bound 25-varCtr15 shrinks as the level rises, so later polls lean
         // less toward the answer. The bound must stay positive, because Random.nextInt throws for
         // a bound of zero or less. That holds only while varCtr15 is below 25.
-        if (iV.CorrectAns[varCtr15][intran].equals("A"))
+        if (QuizBank.CorrectAns[varCtr15][intran].equals("A"))
         {
             int total = Integer.valueOf( r.nextInt(25-varCtr15)) * 4;
             int dividePart=total/4;
@@ -1683,7 +1683,7 @@ public class MainActivity extends Activity {
             if (d < 0){ a=a+d; d = 0;}
         }
 
-        else if (iV.CorrectAns[varCtr15][intran].equals("B"))
+        else if (QuizBank.CorrectAns[varCtr15][intran].equals("B"))
         {
             int option=r.nextInt(3);
             int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
@@ -1695,7 +1695,7 @@ public class MainActivity extends Activity {
             if (a < 0) {b=b+a; a = 0;} if (c < 0) {b=b+c; c = 0;} if (d < 0){ b=b+d; d = 0;}
         }
 
-        else if (iV.CorrectAns[varCtr15][intran].equals("C"))
+        else if (QuizBank.CorrectAns[varCtr15][intran].equals("C"))
         {
             int option=r.nextInt(3);
             int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
@@ -1706,7 +1706,7 @@ public class MainActivity extends Activity {
             d = d - dividePart;
             if (b < 0) {c=c+b; b = 0;} if (a < 0) {c=c+a; a = 0;} if (d < 0){ c=c+d; d = 0;}
         }
-        else if (iV.CorrectAns[varCtr15][intran].equals("D"))
+        else if (QuizBank.CorrectAns[varCtr15][intran].equals("D"))
         {
             int option=r.nextInt(3);
             int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
@@ -1805,7 +1805,7 @@ public class MainActivity extends Activity {
 
             }
         }
-        if (iV.CorrectAns[varCtr15][intran].equals("A"))
+        if (QuizBank.CorrectAns[varCtr15][intran].equals("A"))
         {
             int total = Integer.valueOf( r.nextInt(25-varCtr15)) * 4;
             int dividePart=total/4;
@@ -1820,7 +1820,7 @@ public class MainActivity extends Activity {
             if (d < 0){ a=a+d; d = 0;}
         }
 
-        else if (iV.CorrectAns[varCtr15][intran].equals("B"))
+        else if (QuizBank.CorrectAns[varCtr15][intran].equals("B"))
         {
             int option=r.nextInt(3);
             int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
@@ -1832,7 +1832,7 @@ public class MainActivity extends Activity {
             if (a < 0) {b=b+a; a = 0;} if (c < 0) {b=b+c; c = 0;} if (d < 0){ b=b+d; d = 0;}
         }
 
-        else if (iV.CorrectAns[varCtr15][intran].equals("C"))
+        else if (QuizBank.CorrectAns[varCtr15][intran].equals("C"))
         {
             int option=r.nextInt(3);
             int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
@@ -1843,7 +1843,7 @@ public class MainActivity extends Activity {
             d = d - dividePart;
             if (b < 0) {c=c+b; b = 0;} if (a < 0) {c=c+a; a = 0;} if (d < 0){ c=c+d; d = 0;}
         }
-        else if (iV.CorrectAns[varCtr15][intran].equals("D"))
+        else if (QuizBank.CorrectAns[varCtr15][intran].equals("D"))
         {
             int option=r.nextInt(3);
             int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
@@ -2156,7 +2156,7 @@ public class MainActivity extends Activity {
                                                 editor1.putInt("intran", intran);
 
 
-                                                if (iV.CorrectAns[ctr15][intran] == "A") {
+                                                if (QuizBank.CorrectAns[ctr15][intran] == "A") {
                                                     if (ott == 1) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
@@ -2173,7 +2173,7 @@ public class MainActivity extends Activity {
                                                         editor1.putInt("c50", 1); editor1.putInt("d50", 1); fiftyHiddenC=1; fiftyHiddenD=1;
                                                     }
                                                 }
-                                                if (iV.CorrectAns[ctr15][intran] == "B") {
+                                                if (QuizBank.CorrectAns[ctr15][intran] == "B") {
                                                     if (ott == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
@@ -2190,7 +2190,7 @@ public class MainActivity extends Activity {
                                                         editor1.putInt("c50", 1); editor1.putInt("d50", 1); fiftyHiddenC=1; fiftyHiddenD=1;
                                                     }
                                                 }
-                                                if (iV.CorrectAns[ctr15][intran] == "C") {
+                                                if (QuizBank.CorrectAns[ctr15][intran] == "C") {
                                                     if (ott == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonB.setVisibility(View.INVISIBLE);
@@ -2207,7 +2207,7 @@ public class MainActivity extends Activity {
                                                         editor1.putInt("a50", 1); editor1.putInt("d50", 1); fiftyHiddenA=1; fiftyHiddenD=1;
                                                     }
                                                 }
-                                                if (iV.CorrectAns[ctr15][intran] == "D") {
+                                                if (QuizBank.CorrectAns[ctr15][intran] == "D") {
                                                     if (ott == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonB.setVisibility(View.INVISIBLE);
@@ -2285,7 +2285,7 @@ public class MainActivity extends Activity {
                                                 editor1.putInt("intran", intran);
 
 
-                                                if (iV.CorrectAns[ctr15][intran] == "A") {
+                                                if (QuizBank.CorrectAns[ctr15][intran] == "A") {
                                                     if (ott == 1) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
@@ -2302,7 +2302,7 @@ public class MainActivity extends Activity {
                                                         editor1.putInt("c50", 1); editor1.putInt("d50", 1); fiftyHiddenC=1; fiftyHiddenD=1;
                                                     }
                                                 }
-                                                if (iV.CorrectAns[ctr15][intran] == "B") {
+                                                if (QuizBank.CorrectAns[ctr15][intran] == "B") {
                                                     if (ott == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
@@ -2319,7 +2319,7 @@ public class MainActivity extends Activity {
                                                         editor1.putInt("c50", 1); editor1.putInt("d50", 1); fiftyHiddenC=1; fiftyHiddenD=1;
                                                     }
                                                 }
-                                                if (iV.CorrectAns[ctr15][intran] == "C") {
+                                                if (QuizBank.CorrectAns[ctr15][intran] == "C") {
                                                     if (ott == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonB.setVisibility(View.INVISIBLE);
@@ -2336,7 +2336,7 @@ public class MainActivity extends Activity {
                                                         editor1.putInt("a50", 1); editor1.putInt("d50", 1); fiftyHiddenA=1; fiftyHiddenD=1;
                                                     }
                                                 }
-                                                if (iV.CorrectAns[ctr15][intran] == "D") {
+                                                if (QuizBank.CorrectAns[ctr15][intran] == "D") {
                                                     if (ott == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonB.setVisibility(View.INVISIBLE);
@@ -2380,7 +2380,7 @@ public class MainActivity extends Activity {
 
                 // On a correct answer, correct() advances both level counters. The question index
                 // is the intran field, set in onCreate and refreshed by a 50-50 click.
-                if (iV.CorrectAns[ctr15][intran] == "A") {
+                if (QuizBank.CorrectAns[ctr15][intran] == "A") {
 
 
                     correct();
@@ -2395,12 +2395,12 @@ public class MainActivity extends Activity {
                     varCtr15 = app_preferences.getInt("varCtr15", 1);
                     _spe.putString("templlo",llo);
                     _spe.putInt("tempvarCtr15",varCtr15);
-                    _spe.putString("tempAnsA",iV.AnsA[varCtr15][intran]);
-                    _spe.putString("tempAnsB",iV.AnsB[varCtr15][intran]);
-                    _spe.putString("tempAnsC",iV.AnsC[varCtr15][intran]);
-                    _spe.putString("tempAnsD", iV.AnsD[varCtr15][intran]);
-                    _spe.putString("tempCorrectAns",iV.CorrectAns[varCtr15][intran]);
-                    _spe.putString("tempQuestion",iV.Question[varCtr15][intran]);
+                    _spe.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
+                    _spe.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
+                    _spe.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
+                    _spe.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
+                    _spe.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
+                    _spe.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
                     _spe.putInt("templl50", ll50);
                     _spe.putInt("templlphone", llphone);
                     _spe.putInt("templlaudience", llaudience);
@@ -2436,7 +2436,7 @@ public class MainActivity extends Activity {
                 llo = app_preferences.getString("llo", "Theme Based");
                 varCtr15 = app_preferences.getInt("varCtr15", 1);
                 ctr15=varCtr15;
-                if (iV.CorrectAns[ctr15][intran] == "B") {
+                if (QuizBank.CorrectAns[ctr15][intran] == "B") {
 
                     correct();
                 } else
@@ -2445,12 +2445,12 @@ public class MainActivity extends Activity {
                     varCtr15 = app_preferences.getInt("varCtr15", 1);
                     _spe.putString("templlo",llo);
                     _spe.putInt("tempvarCtr15",varCtr15);
-                    _spe.putString("tempAnsA",iV.AnsA[varCtr15][intran]);
-                    _spe.putString("tempAnsB",iV.AnsB[varCtr15][intran]);
-                    _spe.putString("tempAnsC",iV.AnsC[varCtr15][intran]);
-                    _spe.putString("tempAnsD", iV.AnsD[varCtr15][intran]);
-                    _spe.putString("tempCorrectAns",iV.CorrectAns[varCtr15][intran]);
-                    _spe.putString("tempQuestion",iV.Question[varCtr15][intran]);
+                    _spe.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
+                    _spe.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
+                    _spe.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
+                    _spe.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
+                    _spe.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
+                    _spe.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
                     _spe.putInt("templl50", ll50);
                     _spe.putInt("templlphone", llphone);
                     _spe.putInt("templlaudience", llaudience);
@@ -2483,7 +2483,7 @@ public class MainActivity extends Activity {
                 llo = app_preferences.getString("llo", "Theme Based");
                 varCtr15 = app_preferences.getInt("varCtr15", 1);
                 ctr15=varCtr15;
-                if (iV.CorrectAns[ctr15][intran] == "C") {
+                if (QuizBank.CorrectAns[ctr15][intran] == "C") {
 
                     correct();
                 } else {
@@ -2491,12 +2491,12 @@ public class MainActivity extends Activity {
                     varCtr15 = app_preferences.getInt("varCtr15", 1);
                     _spe.putString("templlo",llo);
                     _spe.putInt("tempvarCtr15",varCtr15);
-                    _spe.putString("tempAnsA",iV.AnsA[varCtr15][intran]);
-                    _spe.putString("tempAnsB",iV.AnsB[varCtr15][intran]);
-                    _spe.putString("tempAnsC",iV.AnsC[varCtr15][intran]);
-                    _spe.putString("tempAnsD", iV.AnsD[varCtr15][intran]);
-                    _spe.putString("tempCorrectAns",iV.CorrectAns[varCtr15][intran]);
-                    _spe.putString("tempQuestion",iV.Question[varCtr15][intran]);
+                    _spe.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
+                    _spe.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
+                    _spe.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
+                    _spe.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
+                    _spe.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
+                    _spe.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
                     _spe.putInt("templl50", ll50);
                     _spe.putInt("templlphone", llphone);
                     _spe.putInt("templlaudience", llaudience);
@@ -2528,7 +2528,7 @@ public class MainActivity extends Activity {
                 llo = app_preferences.getString("llo", "Theme Based");
                 varCtr15 = app_preferences.getInt("varCtr15", 1);
                 ctr15=varCtr15;
-                if (iV.CorrectAns[ctr15][intran] == "D") {
+                if (QuizBank.CorrectAns[ctr15][intran] == "D") {
 
                     correct();
                 } else {
@@ -2536,12 +2536,12 @@ public class MainActivity extends Activity {
                     varCtr15 = app_preferences.getInt("varCtr15", 1);
                     _spe.putString("templlo",llo);
                     _spe.putInt("tempvarCtr15",varCtr15);
-                    _spe.putString("tempAnsA",iV.AnsA[varCtr15][intran]);
-                    _spe.putString("tempAnsB",iV.AnsB[varCtr15][intran]);
-                    _spe.putString("tempAnsC",iV.AnsC[varCtr15][intran]);
-                    _spe.putString("tempAnsD", iV.AnsD[varCtr15][intran]);
-                    _spe.putString("tempCorrectAns",iV.CorrectAns[varCtr15][intran]);
-                    _spe.putString("tempQuestion",iV.Question[varCtr15][intran]);
+                    _spe.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
+                    _spe.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
+                    _spe.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
+                    _spe.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
+                    _spe.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
+                    _spe.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
                     _spe.putInt("templl50", ll50);
                     _spe.putInt("templlphone", llphone);
                     _spe.putInt("templlaudience", llaudience);
