@@ -4,13 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The host's part of a phone: media that plays, and each asked-for activity started. */
 final class Phone {
+
+    private static final List<MainActivity> mainScreens = new ArrayList<>();
 
     private Phone() {
     }
@@ -24,7 +30,16 @@ final class Phone {
     static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        if (activity instanceof MainActivity) {
+            mainScreens.add((MainActivity) activity);
+        }
+        return activity;
+    }
+
+    /** Starts the next activity that some screen asked for. */
+    static Activity openNext() throws Exception {
+        return open(nextStarted(10000));
     }
 
     /** Runs the main thread until some screen asks for an activity, for at most the given time. */
@@ -39,5 +54,17 @@ final class Phone {
             Thread.sleep(50);
         }
         throw new AssertionError("no activity was started within " + millis + " ms");
+    }
+
+    static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** Stops the colour timers of the main screens opened, as the app does when it leaves them. */
+    static void stopTimers() {
+        for (MainActivity main : mainScreens) {
+            main.timer.cancel();
+        }
+        mainScreens.clear();
     }
 }

@@ -3,16 +3,15 @@ package com.peldario.peldario.QuizGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.Button;
 import android.widget.TextView;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +21,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void tearDown() {
+        Phone.stopTimers();
+    }
 
     @Test
     public void launcherReachesAQuestion() throws Exception {
@@ -47,7 +51,6 @@ public class StartTest {
         for (int id : answers) {
             System.out.println(((Button) screen.findViewById(id)).getText());
         }
-        ((MainActivity) screen).timer.cancel();
 
         assertEquals("This is question No 1 (out of 15)", counter.getText().toString());
         assertTrue(question.getText().length() > 0);
