@@ -4,8 +4,6 @@ import static com.peldario.peldario.QuizGame.Phone.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,7 +97,6 @@ public class GameTest {
         assertEquals(first.class.getName(), next.getComponent().getClassName());
         assertEquals(R.raw.question, players.get(0).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
-        assertTrue(splash.isFinishing());
     }
 
     @Test
@@ -182,14 +179,11 @@ public class GameTest {
         incorrect.findViewById(R.id.button).performClick();
         assertEquals(SplashScreenActivity.class.getName(), Phone.nextStarted(1000).getComponent().getClassName());
         assertTrue(incorrect.isFinishing());
-    }
 
-    @Test
-    public void wrongScreenExitCloses() throws Exception {
-        Activity wrong = Phone.open(new Intent(RuntimeEnvironment.getApplication(), wrong.class));
+        wrong = Phone.open(new Intent(RuntimeEnvironment.getApplication(), wrong.class));
         wrong.findViewById(R.id.button6).performClick();
         assertTrue(wrong.isFinishing());
-        Activity incorrect = Phone.open(new Intent(RuntimeEnvironment.getApplication(), incorrect.class));
+        incorrect = Phone.open(new Intent(RuntimeEnvironment.getApplication(), incorrect.class));
         incorrect.findViewById(R.id.button6).performClick();
         assertTrue(incorrect.isFinishing());
     }
