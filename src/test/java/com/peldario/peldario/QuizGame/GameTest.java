@@ -56,16 +56,12 @@ public class GameTest {
         return (MainActivity) Phone.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
-    static int letter(String answer) {
-        return answer.charAt(0) - 'A';
-    }
-
     static Button answer(Activity screen, int index) {
         return screen.findViewById(ANSWERS[index]);
     }
 
     static int rightIndex(int level, int question) {
-        return letter(QuizBank.CorrectAns[level][question]);
+        return QuizBank.CorrectAns[level][question].charAt(0) - 'A';
     }
 
     static int drawableOf(ImageView view) {
