@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -53,7 +52,7 @@ public class GameTest {
         prefs().edit().putInt("varLevel", level).putInt("varCtr15", level).putInt("intran", question)
                 .putInt("flagcontinue", 1).putInt("ll50", 0).putInt("llphone", 0).putInt("llaudience", 0)
                 .putInt("a50", 0).putInt("b50", 0).putInt("c50", 0).putInt("d50", 0).commit();
-        return (MainActivity) Phone.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        return Phone.open(MainActivity.class);
     }
 
     static Button answer(Activity screen, int index) {
@@ -82,7 +81,7 @@ public class GameTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         prefs().edit().putInt("varLevel", 3).commit();
         long start = System.currentTimeMillis();
-        Activity splash = Phone.open(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+        Activity splash = Phone.open(SplashScreenActivity.class);
 
         VideoView video = splash.findViewById(R.id.videoView2);
         assertEquals("android.resource://com.peldario.peldario.QuizGame/" + R.raw.ring_new,
@@ -98,7 +97,7 @@ public class GameTest {
     @Test
     public void newGameShowsALevelOneQuestion() throws Exception {
         prefs().edit().putInt("varLevel", 6).putInt("ll50", 4).commit();
-        Activity first = Phone.open(new Intent(RuntimeEnvironment.getApplication(), first.class));
+        Activity first = Phone.open(first.class);
         Activity main = Phone.openNext();
 
         assertTrue(first.isFinishing());
@@ -117,7 +116,7 @@ public class GameTest {
     @Test
     public void resumeContinuesOrStartsFromTheBeginning() throws Exception {
         prefs().edit().putInt("first", 2).putInt("varLevel", 4).putInt("varCtr15", 4).putInt("intran", 7).commit();
-        Phone.open(new Intent(RuntimeEnvironment.getApplication(), first.class));
+        Phone.open(first.class);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Do you want to continue from where you left?", shadowOf(ask).getMessage().toString());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -126,7 +125,7 @@ public class GameTest {
         assertEquals("This is question No 4 (out of 15)", text(main, R.id.textView4));
         assertEquals(R.drawable.a4, drawableOf(main.findViewById(R.id.imageView)));
 
-        Phone.open(new Intent(RuntimeEnvironment.getApplication(), first.class));
+        Phone.open(first.class);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         main = Phone.openNext();
         assertEquals("This is question No 1 (out of 15)", text(main, R.id.textView4));
@@ -176,10 +175,10 @@ public class GameTest {
         assertEquals(SplashScreenActivity.class.getName(), Phone.nextStarted(1000).getComponent().getClassName());
         assertTrue(incorrect.isFinishing());
 
-        wrong = Phone.open(new Intent(RuntimeEnvironment.getApplication(), wrong.class));
+        wrong = Phone.open(wrong.class);
         wrong.findViewById(R.id.button6).performClick();
         assertTrue(wrong.isFinishing());
-        incorrect = Phone.open(new Intent(RuntimeEnvironment.getApplication(), incorrect.class));
+        incorrect = Phone.open(incorrect.class);
         incorrect.findViewById(R.id.button6).performClick();
         assertTrue(incorrect.isFinishing());
     }
@@ -290,7 +289,7 @@ public class GameTest {
         assertEquals(SplashScreenActivity.class.getName(), Phone.nextStarted(1000).getComponent().getClassName());
         assertTrue(withdraw.isFinishing());
 
-        withdraw = Phone.open(new Intent(RuntimeEnvironment.getApplication(), withdraw.class));
+        withdraw = Phone.open(withdraw.class);
         withdraw.findViewById(R.id.button6).performClick();
         assertTrue(withdraw.isFinishing());
     }
@@ -311,7 +310,7 @@ public class GameTest {
         congrats.findViewById(R.id.button).performClick();
         assertEquals(SplashScreenActivity.class.getName(), Phone.nextStarted(1000).getComponent().getClassName());
 
-        congrats = Phone.open(new Intent(RuntimeEnvironment.getApplication(), congrats.class));
+        congrats = Phone.open(congrats.class);
         congrats.findViewById(R.id.button6).performClick();
         assertTrue(congrats.isFinishing());
     }

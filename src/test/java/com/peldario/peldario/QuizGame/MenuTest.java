@@ -204,11 +204,11 @@ public class MenuTest {
 
     @Test
     public void otherRegisteredScreensOpen() throws Exception {
-        Phone.open(new Intent(RuntimeEnvironment.getApplication(), about.class));
-        Activity phone = Phone.open(new Intent(RuntimeEnvironment.getApplication(), phone.class));
+        Phone.open(about.class);
+        Activity phone = Phone.open(phone.class);
         assertEquals("Rowan", text(phone, R.id.textView6));
 
-        Activity menu = Phone.open(new Intent(RuntimeEnvironment.getApplication(), menubutton.class));
+        Activity menu = Phone.open(menubutton.class);
         menu.findViewById(R.id.radioButton1).performClick();
         menu.findViewById(R.id.Cancel).performClick();
         assertFalse(menu.isFinishing());

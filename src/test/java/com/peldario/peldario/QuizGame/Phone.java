@@ -37,6 +37,11 @@ final class Phone {
         return activity;
     }
 
+    /** Starts an activity of the app by its class, as an explicit intent does. */
+    static <T extends Activity> T open(Class<T> type) throws ClassNotFoundException {
+        return type.cast(open(new Intent(RuntimeEnvironment.getApplication(), type)));
+    }
+
     /** Starts the next activity that some screen asked for. */
     static Activity openNext() throws Exception {
         return open(nextStarted(10000));

@@ -11,14 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The rules that the jobs rest on: the poll, the hint, 50-50, the prize tables and the lifeline looks. */
@@ -32,32 +30,35 @@ public class RulesTest {
         Phone.stopTimers();
     }
 
-    /** A level-2 question whose right answer is the given letter. */
-    private static int questionWithAnswer(String letter) {
+    /** A level-2 question whose right answer is the given one, counted from A = 0. */
+    private static int questionWithAnswer(int right) {
         new QuizBank();
         for (int i = 1; ; i++) {
-            if (QuizBank.CorrectAns[2][i].equals(letter)) {
+            if (QuizBank.CorrectAns[2][i].charAt(0) - 'A' == right) {
                 return i;
             }
         }
     }
 
     /** Stores which answers 50-50 took away, as the 50-50 click does. */
-    private static void hide(int first, int second) {
+    private static void hide(int... hidden) {
         for (int i = 0; i < 4; i++) {
-            prefs().edit().putInt(FLAGS[i], i == first || i == second ? 1 : 0).commit();
+            prefs().edit().putInt(FLAGS[i], 0).commit();
+        }
+        for (int h : hidden) {
+            prefs().edit().putInt(FLAGS[h], 1).commit();
         }
     }
 
     @Test
     public void audiencePollSumsToAHundredLeansRightAndSkipsHiddenAnswers() throws Exception {
         for (int right = 0; right < 4; right++) {
-            int question = questionWithAnswer(String.valueOf((char) ('A' + right)));
+            int question = questionWithAnswer(right);
             MainActivity main = mainAt(2, question);
             for (int pair = 0; pair < 4; pair++) {
                 int[] hidden = pair == right ? new int[0]
                         : new int[] {pair, (pair + 1) % 4 == right ? (pair + 2) % 4 : (pair + 1) % 4};
-                hide(pair == right ? -1 : hidden[0], pair == right ? -1 : hidden[1]);
+                hide(hidden);
                 int[] total = new int[4];
                 for (int sample = 0; sample < 200; sample++) {
                     String[] votes = main.audience().split(" ");
@@ -82,7 +83,7 @@ public class RulesTest {
 
     @Test
     public void phoneHintNamesOnlyAnswersStillShown() throws Exception {
-        MainActivity main = mainAt(2, questionWithAnswer("C"));
+        MainActivity main = mainAt(2, questionWithAnswer(2));
         hide(0, 3);
         main.findViewById(R.id.button2).setVisibility(View.INVISIBLE);
         main.findViewById(R.id.button5).setVisibility(View.INVISIBLE);
@@ -95,7 +96,7 @@ public class RulesTest {
     @Test
     public void fiftyFiftyNeverHidesTheRightAnswer() throws Exception {
         for (int right = 0; right < 4; right++) {
-            int question = questionWithAnswer(String.valueOf((char) ('A' + right)));
+            int question = questionWithAnswer(right);
             MainActivity main = mainAt(2, question);
             for (int tries = 0; tries < 20; tries++) {
                 prefs().edit().putInt("ll50", 0).commit();
@@ -121,12 +122,12 @@ public class RulesTest {
                 "1,60,000", "3,20,000", "6,40,000", "12,50,000", "25,00,000", "50,00,000", "1 Crore"};
         for (int level = 2; level <= 16; level++) {
             prefs().edit().putInt("varCtr15", level).commit();
-            Activity withdraw = Phone.open(new Intent(RuntimeEnvironment.getApplication(), withdraw.class));
+            Activity withdraw = Phone.open(withdraw.class);
             assertEquals("You have won " + withdrawn[level - 2] + "!!!", text(withdraw, R.id.textView3));
         }
         for (int level = 1; level <= 15; level++) {
             prefs().edit().putInt("tempvarCtr15", level).commit();
-            Activity wrong = Phone.open(new Intent(RuntimeEnvironment.getApplication(), wrong.class));
+            Activity wrong = Phone.open(wrong.class);
             String won = level <= 5 ? "0" : level <= 10 ? "10,000" : "3,20,000";
             assertEquals("You have won " + won + ". Thanks for Playing!!!", text(wrong, R.id.textView3));
         }
@@ -138,20 +139,16 @@ public class RulesTest {
         assertEquals(View.VISIBLE, mainAt(4, 1).findViewById(R.id.button7).getVisibility());
 
         prefs().edit().putInt("llphone", 2).commit();
-        assertEquals(View.VISIBLE, open().findViewById(R.id.button7).getVisibility());
+        assertEquals(View.VISIBLE, Phone.open(MainActivity.class).findViewById(R.id.button7).getVisibility());
         prefs().edit().putInt("llaudience", 4).commit();
-        assertEquals(View.INVISIBLE, open().findViewById(R.id.button7).getVisibility());
-    }
-
-    private static MainActivity open() throws Exception {
-        return (MainActivity) Phone.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        assertEquals(View.INVISIBLE, Phone.open(MainActivity.class).findViewById(R.id.button7).getVisibility());
     }
 
     @Test
     public void spentLifelinesLookSpentOnLaterLevels() throws Exception {
         mainAt(6, 1);
         prefs().edit().putInt("ll50", 2).putInt("llphone", 5).commit();
-        MainActivity main = open();
+        MainActivity main = Phone.open(MainActivity.class);
         assertEquals(64, main.findViewById(R.id.imageButton).getBackground().getAlpha());
         assertEquals(64, main.findViewById(R.id.imageButton3).getBackground().getAlpha());
         assertEquals(255, main.findViewById(R.id.imageButton2).getBackground().getAlpha());
@@ -161,7 +158,7 @@ public class RulesTest {
         }
 
         prefs().edit().putString("llo", "Simple").commit();
-        main = open();
+        main = Phone.open(MainActivity.class);
         assertEquals(R.drawable.l5050fd, shadowOf(main.findViewById(R.id.imageButton).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.phonefd, shadowOf(main.findViewById(R.id.imageButton3).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.audiencef, shadowOf(main.findViewById(R.id.imageButton2).getBackground()).getCreatedFromResId());
