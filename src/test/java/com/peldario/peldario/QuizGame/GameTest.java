@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,6 +74,12 @@ public class GameTest {
 
     static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** Lays out the showing windows and fails when the lower view reaches into the upper one. */
+    static void assertBelow(View upper, View lower) {
+        ShadowLooper.idleMainLooper();
+        assertTrue(lower.getTop() >= upper.getBottom());
     }
 
     @Test
@@ -164,6 +171,7 @@ public class GameTest {
         assertEquals(1, prefs().getInt("varCtr15", 0));
         Activity wrong = Phone.openNext();
         assertEquals("You have won 10,000. Thanks for Playing!!!", text(wrong, R.id.textView3));
+        assertBelow(wrong.findViewById(R.id.button), wrong.findViewById(R.id.button6));
         wrong.findViewById(R.id.button).performClick();
         Activity incorrect = Phone.openNext();
         assertEquals(QuizBank.Question[7][3], text(incorrect, R.id.textView));

@@ -1,5 +1,6 @@
 package com.peldario.peldario.QuizGame;
 
+import static com.peldario.peldario.QuizGame.GameTest.assertBelow;
 import static com.peldario.peldario.QuizGame.GameTest.mainAt;
 import static com.peldario.peldario.QuizGame.GameTest.text;
 import static com.peldario.peldario.QuizGame.Phone.prefs;
@@ -70,6 +71,10 @@ public class MenuTest {
     @Test
     public void optionsDialogOpensEachChoice() throws Exception {
         Dialog dialog = options();
+        int[] buttons = {R.id.radioButton1, R.id.radioButton2, R.id.radioButton3, R.id.radioButton4, R.id.Cancel};
+        for (int i = 1; i < buttons.length; i++) {
+            assertBelow(dialog.findViewById(buttons[i - 1]), dialog.findViewById(buttons[i]));
+        }
         dialog.findViewById(R.id.radioButton1).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof settings);
         assertFalse(dialog.isShowing());
@@ -207,6 +212,7 @@ public class MenuTest {
         Phone.open(about.class);
         Activity phone = Phone.open(phone.class);
         assertEquals("Rowan", text(phone, R.id.textView6));
+        assertBelow(phone.findViewById(R.id.textView6), phone.findViewById(R.id.button9));
 
         Activity menu = Phone.open(menubutton.class);
         menu.findViewById(R.id.radioButton1).performClick();
