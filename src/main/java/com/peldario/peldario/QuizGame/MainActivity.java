@@ -34,6 +34,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -137,7 +138,7 @@ public class MainActivity extends Activity {
         // The timer fires every 200 ms and recolors text through runOnUiThread. Starting it before
         // setContentView works because the posted work cannot run until onCreate has returned on
         // the UI thread. Every path that finishes this activity cancels and purges the timer
-        // first. A new exit path needs the same, or ticks keep coming after finish().
+        // first, and onDestroy does the same for the back key and for recreation.
         timer.scheduleAtFixedRate(mt, 200, 200);
         editor1.putInt("first", 1);
 
@@ -1094,6 +1095,7 @@ public class MainActivity extends Activity {
                     File file = new File(filePath);
 
                     Bitmap background = BitmapFactory.decodeFile(filePath, options);
+                    if (background == null) throw new FileNotFoundException(filePath);
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, background);
                     b.setBackgroundDrawable(bitmapDrawable);
                 } catch (Exception E) {
@@ -1179,6 +1181,7 @@ public class MainActivity extends Activity {
                     options.inSampleSize = 4;
                     File file = new File(filePath);
                     Bitmap background = BitmapFactory.decodeFile(filePath, options);
+                    if (background == null) throw new FileNotFoundException(filePath);
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, background);
                     // Each button gets its own BitmapDrawable over the shared bitmap. A Drawable
                     // keeps one set of bounds and one callback, so it cannot serve several views
@@ -1621,6 +1624,14 @@ public class MainActivity extends Activity {
     public void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        timer.cancel();
+        timer.purge();
+        super.onDestroy();
     }
     /**
      * Builds the audience poll as four space-separated integers "a b c d" in A, B, C, D order,
@@ -2614,6 +2625,7 @@ public class MainActivity extends Activity {
                     options.inSampleSize = 4;
                     File file = new File(filePath);
                     Bitmap background = BitmapFactory.decodeFile(filePath, options);
+                    if (background == null) throw new FileNotFoundException(filePath);
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, background);
                     final RelativeLayout b = (RelativeLayout) findViewById(R.id.MainActivity);
                     b.setBackgroundDrawable(bitmapDrawable);
@@ -2928,7 +2940,14 @@ public class MainActivity extends Activity {
         {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try
+            {
+                return cursor.getString(idx);
+            }
+            finally
+            {
+                cursor.close();
+            }
         }
     }
 

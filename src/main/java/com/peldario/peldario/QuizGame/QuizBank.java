@@ -1108,7 +1108,7 @@ public class QuizBank {
         AnsB[4][42] = "Transhumance";
         AnsC[4][42] = "Commutation";
         AnsD[4][42] = "Transportation";
-        CorrectAns[4][42] = "A";
+        CorrectAns[4][42] = "B";
 
         Question[4][43] = "Agmark is given to ?";
         AnsA[4][43] = "Agricultural goods";
@@ -1163,7 +1163,7 @@ public class QuizBank {
         AnsA[4][50] = "Jodpur";
         AnsB[4][50] = "Jharkhand";
         AnsC[4][50] = "Patna";
-        AnsD[4][50] = "Gwalior";
+        AnsD[4][50] = "Bhopal";
         CorrectAns[4][50] = "D";
 
         Question[4][51] = "In which of these sports are the terms reverse swing and reverse sweep used?";
@@ -1833,7 +1833,7 @@ public class QuizBank {
         AnsB[6][24] = "Islam";
         AnsC[6][24] = "Hinduism";
         AnsD[6][24] = "Christianity";
-        CorrectAns[6][24] = "C";
+        CorrectAns[6][24] = "B";
 
         Question[6][25] = "On which island is the Indonesian city of Jakarta?";
         AnsA[6][25] = "Sumatra";
@@ -2093,7 +2093,7 @@ public class QuizBank {
         AnsB[7][4] = "467";
         AnsC[7][4] = "746";
         AnsD[7][4] = "764";
-        CorrectAns[7][4] = "D";
+        CorrectAns[7][4] = "C";
 
         Question[7][5] = "Who played Nicole Kidman's husband in the 1995 movie 'To Die For'?";
         AnsA[7][5] = "Matt Dillon";
@@ -2731,7 +2731,7 @@ public class QuizBank {
         AnsB[8][40] = "Singer";
         AnsC[8][40] = "Dancer";
         AnsD[8][40] = "Athlete";
-        CorrectAns[8][40] = "B";
+        CorrectAns[8][40] = "C";
 
         Question[8][41] = "The only state with more female population than male popultion in India is ?";
         AnsA[8][41] = "Kerala";
@@ -3244,7 +3244,7 @@ public class QuizBank {
         AnsB[10][27] = "Marlon Brando";
         AnsC[10][27] = "Speilberg";
         AnsD[10][27] = "Walt Disney";
-        CorrectAns[10][27] = "C";
+        CorrectAns[10][27] = "D";
 
         Question[10][28] = "Rolls royce has been bought by ?";
         AnsA[10][28] = "B.M.W.";
@@ -3279,7 +3279,7 @@ public class QuizBank {
         AnsB[10][32] = "Vitamin C";
         AnsC[10][32] = "Vitamin B";
         AnsD[10][32] = "Vitamin K";
-        CorrectAns[10][32] = "C";
+        CorrectAns[10][32] = "A";
 
         Question[10][33] = "Enzymes are ?";
         AnsA[10][33] = "Biological catalysts";
@@ -3772,7 +3772,7 @@ public class QuizBank {
         AnsB[13][2] = "Fundoshi";
         AnsC[13][2] = "Sumaperm";
         AnsD[13][2] = "Temaki";
-        CorrectAns[13][2] = "A";
+        CorrectAns[13][2] = "B";
 
         Question[13][3] = "Which is the national instrument of India?";
         AnsA[13][3] = "Veena";
@@ -4172,7 +4172,7 @@ public class QuizBank {
         AnsB[14][26] = "Jan Nisar Akhtar";
         AnsC[14][26] = "Salim";
         AnsD[14][26] = "Kaifi Azmi";
-        CorrectAns[14][26] = "A";
+        CorrectAns[14][26] = "C";
 
         Question[14][27] = "The famous crickter M. A. K. Pataudi's son is a film star. Do you know his name?";
         AnsA[14][27] = "Saif Ali Khan";
@@ -4277,7 +4277,7 @@ public class QuizBank {
         AnsB[14][41] = "Robert Peary";
         AnsC[14][41] = "Tenzing";
         AnsD[14][41] = "Hillary";
-        CorrectAns[14][41] = "A";
+        CorrectAns[14][41] = "B";
 
         Question[14][42] = "Which of these tiger reserves in India is adjacent to Chitwan National park in Nepal?";
         AnsA[14][42] = "Dudhwa";
@@ -4489,7 +4489,7 @@ public class QuizBank {
         AnsB[15][28] = "Princeton";
         AnsC[15][28] = "William and Mary";
         AnsD[15][28] = "Yale";
-        CorrectAns[15][28] = "C";
+        CorrectAns[15][28] = "A";
 
         Question[15][29] = "Who was the last Emperor of China?";
         AnsA[15][29] = "(Henry) Pu-Yi";

@@ -94,14 +94,15 @@ public class SplashScreenActivity extends Activity {
             editor.putInt("first", 1);
         }
         editor.commit();
-        // The 5 second sleep runs off the UI thread. Any exception is swallowed, which leaves the
-        // splash showing.
+        // The 5 second sleep runs off the UI thread. A sound that cannot be created is skipped;
+        // any other exception is swallowed, which leaves the splash showing.
         Thread timer = new Thread(){
             public void run(){
                 try{
                     MediaPlayer mp2 = MediaPlayer.create(SplashScreenActivity.this, R.raw.question);
-                    mp2.start();
+                    if (mp2 != null) mp2.start();
                     sleep(5000);
+                    if (mp2 != null) mp2.release();
                     Intent intent = new Intent(getBaseContext(),first.class);
                     startActivity(intent);
 

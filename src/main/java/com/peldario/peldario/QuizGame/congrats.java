@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 /**
  * End screen after winning. It sizes the text from the screen bucket plus "fso", picks the
@@ -187,6 +188,7 @@ public class congrats extends Activity {
 
                 File f = new File(strname);
                 image = BitmapFactory.decodeFile(strname, options);
+                if (image == null) throw new FileNotFoundException(strname);
                 BitmapDrawable bd = new BitmapDrawable(res, image);
 
                 myLayout.setBackgroundDrawable(bd);
@@ -291,8 +293,12 @@ public class congrats extends Activity {
             cursor.moveToFirst();
         }
 
-        int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-        return cursor.getString(column_index);
+        try {
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
 
     }
 

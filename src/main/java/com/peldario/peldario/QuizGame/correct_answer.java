@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 /**
  * Shown after a right answer. It sizes the text, sets the background from the "name" theme, plays
@@ -110,6 +111,7 @@ public class correct_answer extends Activity {
                 Bitmap image = null;
                 File f = new File(strname);
                 image = BitmapFactory.decodeFile(strname, options);
+                if (image == null) throw new FileNotFoundException(strname);
                 BitmapDrawable bd = new BitmapDrawable(res, image);
                 myLayout.setBackgroundDrawable(bd);
             }
@@ -120,14 +122,15 @@ public class correct_answer extends Activity {
 
         }
 
-        // The 5 second wait runs off the UI thread. Exceptions are swallowed, leaving this screen
-        // open.
+        // The 5 second wait runs off the UI thread. A sound that cannot be created is skipped;
+        // other exceptions are swallowed, leaving this screen open.
         Thread timer = new Thread() {
             public void run() {
                 try {
                     MediaPlayer mp2 = MediaPlayer.create(correct_answer.this, R.raw.question);
-                    mp2.start();
+                    if (mp2 != null) mp2.start();
                     sleep(5000);
+                    if (mp2 != null) mp2.release();
                     Intent intent = new Intent(getBaseContext(), MainActivity.class);
                     startActivity(intent);
 
@@ -161,8 +164,12 @@ public class correct_answer extends Activity {
             cursor.moveToFirst();
         }
 
-        int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-        return cursor.getString(column_index);
+        try {
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
 
     }
 

@@ -27,6 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 /**
  * Result screen shown after a wrong answer: it redraws the question with the chosen answer in red
@@ -520,6 +521,7 @@ public class incorrect  extends Activity
                 options.inSampleSize = 4;
                 File file = new File(ruru);
                 Bitmap bm = BitmapFactory.decodeFile(ruru, options);
+                if (bm == null) throw new FileNotFoundException(ruru);
                 Drawable d = new BitmapDrawable(res, bm);
 
 
@@ -612,6 +614,7 @@ public class incorrect  extends Activity
                     options.inSampleSize = 4;
                     File file = new File(ruru);
                     Bitmap bm = BitmapFactory.decodeFile(ruru, options);
+                    if (bm == null) throw new FileNotFoundException(ruru);
                     Drawable da = new BitmapDrawable(res, bm);
                     // Each button gets its own drawable over the shared bitmap, because a drawable
                     // keeps a single set of bounds and a single view callback.
@@ -963,6 +966,10 @@ public class incorrect  extends Activity
 
         // If the column is absent or the cursor has no row, the lookup throws; both callers catch
         // it and fall back to built-in images.
-        return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+        try {
+            return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+        } finally {
+            cursor.close();
+        }
     }
 }

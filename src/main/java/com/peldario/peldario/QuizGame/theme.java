@@ -28,6 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 /**
  * Dialog for choosing the background theme: two built-in choices or an image picked from the
@@ -151,6 +152,7 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
             options.inSampleSize = 4;
             File f = new File(picturePath);
             b = BitmapFactory.decodeFile(picturePath, options);
+            if (b == null) throw new FileNotFoundException(picturePath);
             BitmapDrawable bd = new BitmapDrawable(res, b);
             image.setBackgroundDrawable(bd);
         } catch (Exception ex) {
@@ -340,7 +342,11 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
         } else {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try {
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 }

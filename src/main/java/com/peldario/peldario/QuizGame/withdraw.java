@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 /**
  * Screen shown when the player stops early. It shows the amount reached for "varCtr15" and resets
@@ -151,6 +152,7 @@ public class withdraw extends Activity {
                 options.inSampleSize = 4;
                 File f = new File(picturePath);
                 b = BitmapFactory.decodeFile(picturePath, options);
+                if (b == null) throw new FileNotFoundException(picturePath);
                 BitmapDrawable bd = new BitmapDrawable(res, b);
 
                 layout.setBackgroundDrawable(bd);
@@ -265,7 +267,11 @@ public class withdraw extends Activity {
         } else {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try {
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 }

@@ -25,6 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 public class wrong extends Activity {
 	private TextView tv2,tv3;
@@ -124,6 +125,7 @@ public class wrong extends Activity {
 		options.inSampleSize = 4;	
 		File file = new File (realpath);
 		Bitmap bm2 = BitmapFactory.decodeFile(realpath,options);
+		if (bm2 == null) throw new FileNotFoundException(realpath);
 		MyView.setBackgroundDrawable(new BitmapDrawable(resources,bm2));
     	}catch(Exception e){
     		MyView.setBackgroundResource(R.drawable.amitabh);
@@ -187,7 +189,11 @@ public class wrong extends Activity {
         } else {
             cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(index);
+            try {
+                return cursor.getString(index);
+            } finally {
+                cursor.close();
+            }
         }
     }
 

@@ -94,11 +94,12 @@ public class GameTest {
         assertEquals("android.resource://com.peldario.peldario.QuizGame/" + R.raw.ring_new,
                 shadowOf(video).getVideoURIString());
         assertEquals(2, prefs().getInt("first", 0));
+        Thread.sleep(1000);
+        assertEquals(R.raw.question, players.get(0).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         Intent next = Phone.nextStarted(10000);
         assertTrue(System.currentTimeMillis() - start >= 5000);
         assertEquals(first.class.getName(), next.getComponent().getClassName());
-        assertEquals(R.raw.question, players.get(0).getSourceResId());
-        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     }
 
     @Test
@@ -141,6 +142,8 @@ public class GameTest {
 
     @Test
     public void rightAnswerLeadsToTheNextLevel() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         MainActivity main = mainAt(1, 5);
         answer(main, rightIndex(1, 5)).performClick();
 
@@ -156,6 +159,23 @@ public class GameTest {
         assertEquals("This is question No 2 (out of 15)", text(next, R.id.textView4));
         assertEquals(R.drawable.a2, drawableOf(next.findViewById(R.id.imageView)));
         assertEquals(QuizBank.Question[2][prefs().getInt("intran", 0)], text(next, R.id.textView));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+    }
+
+    @Test
+    public void theTrueAnswerIsScoredRight() throws Exception {
+        Object[][] truths = {{4, 50, "Bhopal"}, {6, 24, "Islam"}, {7, 4, "746"}, {8, 40, "Dancer"},
+                {10, 27, "Walt Disney"}, {10, 32, "Vitamin D"}, {13, 2, "Fundoshi"}, {14, 26, "Salim"},
+                {14, 41, "Robert Peary"}, {15, 28, "Harvard"}};
+        for (Object[] truth : truths) {
+            MainActivity main = mainAt((Integer) truth[0], (Integer) truth[1]);
+            int chosen = 0;
+            while (!answer(main, chosen).getText().toString().endsWith(". " + truth[2])) {
+                chosen++;
+            }
+            answer(main, chosen).performClick();
+            assertEquals(correct_answer.class.getName(), Phone.nextStarted(1000).getComponent().getClassName());
+        }
     }
 
     @Test

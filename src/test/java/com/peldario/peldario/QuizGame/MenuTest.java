@@ -29,8 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -126,6 +128,15 @@ public class MenuTest {
         ShadowLooper.idleMainLooper();
         Button a = main.findViewById(R.id.button2);
         assertNotEquals(Color.YELLOW, a.getCurrentTextColor());
+
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+        Button left = rotated.get().findViewById(R.id.button2);
+        rotated.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        int colour = left.getCurrentTextColor();
+        Thread.sleep(400);
+        ShadowLooper.idleMainLooper();
+        assertEquals(colour, left.getCurrentTextColor());
 
         main.findViewById(R.id.imageButton10).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.radioButton1).performClick();
