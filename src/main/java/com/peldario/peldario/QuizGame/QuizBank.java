@@ -4309,7 +4309,7 @@ public class QuizBank {
         AnsD[15][2] = "Amity Island";
         CorrectAns[15][2] = "D";
 
-        Question[15][3] = "On which river does the city of Venice stand?";
+        Question[15][3] = "On which river does the city of Vienna stand?";
         AnsA[15][3] = "Danube";
         AnsB[15][3] = "Rhone";
         AnsC[15][3] = "Rhine";
