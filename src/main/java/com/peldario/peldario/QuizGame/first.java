@@ -64,7 +64,7 @@ public class first extends Activity {
         layoutParams.topMargin = height*h2/1920 - height/60;
         videoView3.setLayoutParams(layoutParams);
 
-        String videoPath = "android.resource://" + getPackageName() + "/2131165186";
+        String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.ring_new;
 
         videoView3.setVideoURI(Uri.parse(videoPath));
         // VideoView defers playback until the media is prepared, so calling start before the

@@ -148,9 +148,8 @@ public class incorrect  extends Activity
                 buttonD.setTextSize(8+fso);
                 break;
 
-            // 4 is the extra-large size constant. An undefined size matches no case and keeps the
-            // layout's own text sizes.
-            case 4:
+            // An undefined size matches no case and keeps the layout's own text sizes.
+            case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                 tvq.setTextSize(28+fso);
                 tvq2.setTextSize(28+fso);
 
