@@ -374,7 +374,6 @@ public class MainActivity extends Activity {
 
 
         final theme them=new theme(MainActivity.this);
-        final MainActivity ct = MainActivity.this;
         // The options dialog is sized from wdial and hdial. Its four buttons open settings, the
         // theme dialog, the about box and the exit confirmation, each closing this dialog after
         // opening the next one.
@@ -402,7 +401,7 @@ public class MainActivity extends Activity {
                     @Override
                     public void onClick(View v) {
 
-                        Display display = ((WindowManager) ((Context)ct).getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+                        Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
                         DisplayMetrics dm = new DisplayMetrics();
                         display.getMetrics(dm);
                         int wid = dm.widthPixels;
@@ -418,7 +417,7 @@ public class MainActivity extends Activity {
                     @Override
                     public void onClick(View v) {
 
-                        Display display = ((WindowManager) ((Context)ct).getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+                        Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
                         DisplayMetrics dm = new DisplayMetrics();
                         display.getMetrics(dm);
                         int wid = dm.widthPixels;
@@ -461,7 +460,7 @@ public class MainActivity extends Activity {
                     @Override
                     public void onClick(View v) {
 
-                        Display display = ((WindowManager) ((Context)ct).getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+                        Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
                         DisplayMetrics dm = new DisplayMetrics();
                         display.getMetrics(dm);
                         int wid = dm.widthPixels;
@@ -1679,7 +1678,7 @@ public class MainActivity extends Activity {
         // a bound of zero or less. That holds only while varCtr15 is below 25.
         if (QuizBank.CorrectAns[varCtr15][intran].equals("A"))
         {
-            int total = Integer.valueOf( r.nextInt(25-varCtr15)) * 4;
+            int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a + total-dividePart;
             b = b - dividePart;
@@ -1697,7 +1696,7 @@ public class MainActivity extends Activity {
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("B"))
         {
             int option=r.nextInt(3);
-            int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
+            int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
             b = b + total-dividePart;
@@ -1709,7 +1708,7 @@ public class MainActivity extends Activity {
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("C"))
         {
             int option=r.nextInt(3);
-            int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
+            int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
             b = b - dividePart;
@@ -1720,7 +1719,7 @@ public class MainActivity extends Activity {
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("D"))
         {
             int option=r.nextInt(3);
-            int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
+            int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
             b = b - dividePart;
@@ -1818,7 +1817,7 @@ public class MainActivity extends Activity {
         }
         if (QuizBank.CorrectAns[varCtr15][intran].equals("A"))
         {
-            int total = Integer.valueOf( r.nextInt(25-varCtr15)) * 4;
+            int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a + total-dividePart;
             b = b - dividePart;
@@ -1834,7 +1833,7 @@ public class MainActivity extends Activity {
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("B"))
         {
             int option=r.nextInt(3);
-            int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
+            int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
             b = b + total-dividePart;
@@ -1846,7 +1845,7 @@ public class MainActivity extends Activity {
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("C"))
         {
             int option=r.nextInt(3);
-            int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
+            int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
             b = b - dividePart;
@@ -1857,7 +1856,7 @@ public class MainActivity extends Activity {
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("D"))
         {
             int option=r.nextInt(3);
-            int total = Integer.valueOf(r.nextInt(25-varCtr15)) * 4;
+            int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
             b = b - dividePart;

@@ -176,8 +176,8 @@ public class incorrect  extends Activity
         //Level Image
         int widthimage= (684*width/1080);
         int heightimage= (183*height/1920);
-        int leftmargin= (int)(220*width/1080);
-        int topmargin= (int)(373*height/1920);
+        int leftmargin= (220*width/1080);
+        int topmargin= (373*height/1920);
         // Example on a 720x1280 screen: width 684*720/1080 = 456, height 183*1280/1920 = 122, left
         // 220*720/1080 = 146, top 373*1280/1920 = 248. Multiplying before dividing keeps the
         // integer result close to exact.
@@ -194,8 +194,8 @@ public class incorrect  extends Activity
         //Restart and Exit Buttons
         widthimage= (294*width/1080);
         heightimage= (144*height/1920);
-        leftmargin= (int)(98*width/1080);
-        topmargin= (int)(470*height/1920);
+        leftmargin= (98*width/1080);
+        topmargin= (470*height/1920);
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         // restartLeft is kept because the question text reuses it as its left edge.
         int restartLeft=leftmargin-(width/35);
@@ -207,7 +207,7 @@ public class incorrect  extends Activity
 
 
         // Exit keeps the restart size and top margin; only the left edge moves.
-        leftmargin= (int)(750*width/1080);
+        leftmargin= (750*width/1080);
 
         RelativeLayout.LayoutParams layoutParams3= new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams3.leftMargin =leftmargin-(width/35);
@@ -216,10 +216,10 @@ public class incorrect  extends Activity
         exit.setLayoutParams(layoutParams3);
 
         //Button 50-50
-        widthimage= (int)(144*width/1080);
-        heightimage= (int)(186*height/1920);
-        leftmargin= (int)(48*width/1080);
-        topmargin= (int)(234*height/1920);
+        widthimage= (144*width/1080);
+        heightimage= (186*height/1920);
+        leftmargin= (48*width/1080);
+        topmargin= (234*height/1920);
         RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         // fiftyLeft is kept because answers A and C reuse it as their left edge.
         int fiftyLeft=leftmargin-(width/35);
@@ -231,8 +231,8 @@ public class incorrect  extends Activity
 
         // The 50-50 badge keeps the button's width and left edge, but is shorter and sits lower so
         // it overlaps the button's lower part.
-        heightimage= (int)(70*height/1920);
-        topmargin= (int)(290*height/1920);
+        heightimage= (70*height/1920);
+        topmargin= (290*height/1920);
         RelativeLayout.LayoutParams layoutParams5 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams5.leftMargin =leftmargin-(width/35);
         layoutParams5.topMargin =topmargin-(height/60);
@@ -242,9 +242,9 @@ public class incorrect  extends Activity
 
 
         //Audience Button
-        leftmargin= (int)(518*width/1080);
-        topmargin= (int)(48*height/1920);
-        heightimage= (int)(186*height/1920);
+        leftmargin= (518*width/1080);
+        topmargin= (48*height/1920);
+        heightimage= (186*height/1920);
         RelativeLayout.LayoutParams layoutParams6 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams6.leftMargin =leftmargin-(width/35);
         layoutParams6.topMargin =topmargin-(height/60);
@@ -252,8 +252,8 @@ public class incorrect  extends Activity
         buttonAu.setLayoutParams(layoutParams6);
 
 
-        heightimage= (int)(70*height/1920);
-        topmargin= (int)(100*height/1920);
+        heightimage= (70*height/1920);
+        topmargin= (100*height/1920);
         RelativeLayout.LayoutParams layoutParams7 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams7.leftMargin =leftmargin-(width/35);
         layoutParams7.topMargin =topmargin-(height/60);
@@ -263,9 +263,9 @@ public class incorrect  extends Activity
 
         //Phone Button
 
-        leftmargin= (int)(938*width/1080);
-        topmargin= (int)(234*height/1920);
-        heightimage= (int)(186*height/1920);
+        leftmargin= (938*width/1080);
+        topmargin= (234*height/1920);
+        heightimage= (186*height/1920);
         RelativeLayout.LayoutParams layoutParams8 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams8.leftMargin =leftmargin-(width/35);
         layoutParams8.topMargin =topmargin-(height/60);
@@ -273,8 +273,8 @@ public class incorrect  extends Activity
         buttonPh.setLayoutParams(layoutParams8);
 
 
-        heightimage= (int)(70*height/1920);
-        topmargin= (int)(290*height/1920);
+        heightimage= (70*height/1920);
+        topmargin= (290*height/1920);
         RelativeLayout.LayoutParams layoutParams9 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams9.leftMargin =leftmargin-(width/35);
         layoutParams9.topMargin =topmargin-(height/60);
@@ -285,9 +285,9 @@ public class incorrect  extends Activity
         //Text View 1
 
 
-        widthimage= (int)(950*width/1080);
-        heightimage= (int)(450*height/1920);
-        topmargin= (int)(600*height/1920);
+        widthimage= (950*width/1080);
+        heightimage= (450*height/1920);
+        topmargin= (600*height/1920);
         RelativeLayout.LayoutParams layoutParams10 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         // The question text lines up with the restart button's left edge.
         layoutParams10.leftMargin =restartLeft;
@@ -299,8 +299,8 @@ public class incorrect  extends Activity
 
         // tvq2 gets the same size and nearly the same place as tvq, and both show the question
         // text.
-        leftmargin= (int)(95*width/1080);
-        topmargin= (int)(598*height/1920);
+        leftmargin= (95*width/1080);
+        topmargin= (598*height/1920);
         RelativeLayout.LayoutParams layoutParams11 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams11.leftMargin =leftmargin-(width/35);
         layoutParams11.topMargin =topmargin-(height/60);
@@ -310,10 +310,10 @@ public class incorrect  extends Activity
 
 
 
-        widthimage= (int)(600*width/1080);
-        heightimage= (int)(90*height/1920);
-        leftmargin= (int)(350*width/1080);
-        topmargin= (int)(900*height/1920);
+        widthimage= (600*width/1080);
+        heightimage= (90*height/1920);
+        leftmargin= (350*width/1080);
+        topmargin= (900*height/1920);
         RelativeLayout.LayoutParams layoutParams18 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams18.leftMargin =leftmargin-(width/35);
         layoutParams18.topMargin =topmargin-(height/60);
@@ -325,9 +325,9 @@ public class incorrect  extends Activity
 
         //Button 2
 
-        widthimage= (int)(480*width/1080);
-        heightimage= (int)(180*height/1920);
-        topmargin= (int)(1050*height/1920);
+        widthimage= (480*width/1080);
+        heightimage= (180*height/1920);
+        topmargin= (1050*height/1920);
         RelativeLayout.LayoutParams layoutParams12 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         // A and C form the left column at fiftyLeft; B and D form the right column at 612.
         layoutParams12.leftMargin =fiftyLeft;
@@ -339,7 +339,7 @@ public class incorrect  extends Activity
         //Button 4
 		
 
-        topmargin= (int)(1245*height/1920);
+        topmargin= (1245*height/1920);
         // The second row starts 195 reference px below the first; buttons are 180 tall, which
         // leaves a 15 px gap.
         RelativeLayout.LayoutParams layoutParams13 = new RelativeLayout.LayoutParams(widthimage, heightimage);
@@ -354,9 +354,9 @@ public class incorrect  extends Activity
         //Button 3
 
 
-        topmargin= (int)(1050*height/1920);
+        topmargin= (1050*height/1920);
         // Right column left edge for B and D.
-        leftmargin= (int)(612*width/1080);
+        leftmargin= (612*width/1080);
         RelativeLayout.LayoutParams layoutParams14 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams14.leftMargin =leftmargin-(width/35);
         layoutParams14.topMargin =topmargin-(height/60);
@@ -368,7 +368,7 @@ public class incorrect  extends Activity
 
         //Button 5
 
-        topmargin= (int)(1245*height/1920);
+        topmargin= (1245*height/1920);
         RelativeLayout.LayoutParams layoutParams15 = new RelativeLayout.LayoutParams(widthimage, heightimage);
         layoutParams15.leftMargin =leftmargin-(width/35);
         layoutParams15.topMargin =topmargin-(height/60);
