@@ -33,7 +33,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Random;
 import java.util.Timer;
@@ -1091,7 +1090,6 @@ public class MainActivity extends Activity {
                     // 1000x750 bitmap, using one sixteenth of the memory.
                     options.inSampleSize = 4;
                     options.inJustDecodeBounds = false;
-                    File file = new File(filePath);
 
                     Bitmap background = BitmapFactory.decodeFile(filePath, options);
                     if (background == null) throw new FileNotFoundException(filePath);
@@ -1178,7 +1176,6 @@ public class MainActivity extends Activity {
                     options.outHeight = 1000;
                     options.outWidth = 500;
                     options.inSampleSize = 4;
-                    File file = new File(filePath);
                     Bitmap background = BitmapFactory.decodeFile(filePath, options);
                     if (background == null) throw new FileNotFoundException(filePath);
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, background);
@@ -1695,7 +1692,6 @@ public class MainActivity extends Activity {
 
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("B"))
         {
-            int option=r.nextInt(3);
             int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
@@ -1707,7 +1703,6 @@ public class MainActivity extends Activity {
 
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("C"))
         {
-            int option=r.nextInt(3);
             int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
@@ -1718,7 +1713,6 @@ public class MainActivity extends Activity {
         }
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("D"))
         {
-            int option=r.nextInt(3);
             int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
@@ -1832,7 +1826,6 @@ public class MainActivity extends Activity {
 
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("B"))
         {
-            int option=r.nextInt(3);
             int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
@@ -1844,7 +1837,6 @@ public class MainActivity extends Activity {
 
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("C"))
         {
-            int option=r.nextInt(3);
             int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
@@ -1855,7 +1847,6 @@ public class MainActivity extends Activity {
         }
         else if (QuizBank.CorrectAns[varCtr15][intran].equals("D"))
         {
-            int option=r.nextInt(3);
             int total = r.nextInt(25-varCtr15) * 4;
             int dividePart=total/4;
             a = a - dividePart;
@@ -2609,7 +2600,6 @@ public class MainActivity extends Activity {
             b.getBackground().setAlpha(255);
         } else
         {
-            String temp=app_preferences.getString("image","OK");
             URI=app_preferences.getString("URI",null);
             if(URI!=null){
             try{
@@ -2622,7 +2612,6 @@ public class MainActivity extends Activity {
                     options.outHeight = 1000;
                     options.outWidth = 500;
                     options.inSampleSize = 4;
-                    File file = new File(filePath);
                     Bitmap background = BitmapFactory.decodeFile(filePath, options);
                     if (background == null) throw new FileNotFoundException(filePath);
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, background);
@@ -2960,7 +2949,6 @@ public class MainActivity extends Activity {
     {
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
         final SharedPreferences.Editor editor = app_preferences.edit();
-        final String name = app_preferences.getString("image", "OK");
 
         if (resultCode == RESULT_OK)
         {

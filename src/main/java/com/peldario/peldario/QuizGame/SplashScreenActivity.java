@@ -44,14 +44,6 @@ public class SplashScreenActivity extends Activity {
         int cw = outMetrics.widthPixels;
         int ch = outMetrics.heightPixels;
 
-        int vw = cw*1080/1080;
-        int vh = ch*4000/820;
-
-        int lm = cw*20/1080;
-        int tm = (ch*0/820);
-        RelativeLayout.LayoutParams p =new RelativeLayout.LayoutParams(vw, vh);
-        p.leftMargin = lm-cw/35;
-        p.topMargin =  tm-ch/60;
         int vw1 = cw*900/1080;
         int vh1 = ch*1100/1920;
 
@@ -82,7 +74,6 @@ public class SplashScreenActivity extends Activity {
 
         int varLevel = app_preferences.getInt("varLevel",1);
 
-        RelativeLayout myLayout = (RelativeLayout)findViewById(R.id.splash);
         // A stored varLevel above 1 gives first=2, otherwise first=1; varLevel defaults to 1 if
         // never saved.
         if(varLevel>1)

@@ -2,9 +2,7 @@ package com.peldario.peldario.QuizGame;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.widget.ImageView;
 
 /**
@@ -19,10 +17,7 @@ public class about extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Get the user's preference
         setContentView(R.layout.about_kbc);
-
-        SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
     }
 
 }

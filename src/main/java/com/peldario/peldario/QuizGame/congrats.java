@@ -9,7 +9,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,7 +23,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
@@ -171,7 +169,6 @@ public class congrats extends Activity {
         {
             try {
                 String str2 = app_preferences.getString("URI", "URI");
-                Drawable d = Drawable.createFromPath(getRealPathFromURI(String.valueOf(str2)));
                 Bitmap image=null;
 
                 String strname = getRealPathFromURI(String.valueOf(str2));
@@ -186,7 +183,6 @@ public class congrats extends Activity {
                 options.outWidth = 500;
                 options.inSampleSize = 4;
 
-                File f = new File(strname);
                 image = BitmapFactory.decodeFile(strname, options);
                 if (image == null) throw new FileNotFoundException(strname);
                 BitmapDrawable bd = new BitmapDrawable(res, image);

@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
@@ -109,7 +108,6 @@ public class correct_answer extends Activity {
                 options.outWidth = 500;
                 options.inSampleSize = 4;
                 Bitmap image = null;
-                File f = new File(strname);
                 image = BitmapFactory.decodeFile(strname, options);
                 if (image == null) throw new FileNotFoundException(strname);
                 BitmapDrawable bd = new BitmapDrawable(res, image);

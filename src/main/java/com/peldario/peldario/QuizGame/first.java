@@ -35,13 +35,11 @@ public class first extends Activity {
 
         final SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        int varLevel = app_preferences.getInt("varLevel", 1);
         // Defaults to 1, so a fresh install takes the new-player branch. Only a stored value above
         // 1 offers to resume.
         int frs = app_preferences.getInt("first", 1);
 
 
-        RelativeLayout relativeLayout=(RelativeLayout) findViewById(R.id.first);
 
 
         Display display = ((WindowManager)this.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();

@@ -26,7 +26,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
@@ -508,8 +507,7 @@ public class incorrect  extends Activity
             try{
 
                 String uruee = app_preferences.getString("URI","Null");
-                String ss=String.valueOf(uruee);
-                String ruru=getRealPathFromURI(ss);
+                String ruru=getRealPathFromURI(String.valueOf(uruee));
                 Resources res = getResources();
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPurgeable=true;
@@ -518,7 +516,6 @@ public class incorrect  extends Activity
                 // A sample size of 4 decodes every fourth pixel in each direction: a 4000x3000
                 // photo becomes 1000x750, which is 1/16 of the memory.
                 options.inSampleSize = 4;
-                File file = new File(ruru);
                 Bitmap bm = BitmapFactory.decodeFile(ruru, options);
                 if (bm == null) throw new FileNotFoundException(ruru);
                 Drawable d = new BitmapDrawable(res, bm);
@@ -603,15 +600,13 @@ public class incorrect  extends Activity
                 buttonPhb.setBackgroundResource(R.drawable.phonef);
                 try
                 {
-                    String ss=String.valueOf(lk);
-                    String ruru=getRealPathFromURI(ss);
+                    String ruru=getRealPathFromURI(String.valueOf(lk));
                     Resources res = getResources();
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPurgeable=true;
                     options.outHeight = 1000;
                     options.outWidth = 500;
                     options.inSampleSize = 4;
-                    File file = new File(ruru);
                     Bitmap bm = BitmapFactory.decodeFile(ruru, options);
                     if (bm == null) throw new FileNotFoundException(ruru);
                     Drawable da = new BitmapDrawable(res, bm);

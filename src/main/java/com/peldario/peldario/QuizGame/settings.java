@@ -301,11 +301,6 @@ public class settings extends Dialog implements
 
         // Positions are computed against the full screen metrics, not the half-height window.
         int w1, h1, w2, h2;
-        Display display1 = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-        DisplayMetrics metrics1 = new DisplayMetrics();
-        display1.getMetrics(metrics1);
-        int height1 = metrics1.heightPixels;
-        int width1 = metrics1.widthPixels;
 
 
         ///BUTTON SETTING
@@ -315,17 +310,17 @@ public class settings extends Dialog implements
         h2 = 600;
 
         // On 1080x1920 Submit is 250x120 with left 200-30=170 and top 600-32=568.
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
-        layoutParams.topMargin = height1 * h2 / 1920 - height1 / 60;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
+        layoutParams.topMargin = height * h2 / 1920 - height / 60;
         submitButton.setLayoutParams(layoutParams);
         // The top is saved so Cancel sits on Submit's row. Only w2 changes, so both buttons are
         // the same size.
-        int d = height1 * h2 / 1920 - height1 / 60;
+        int d = height * h2 / 1920 - height / 60;
 
         w2 = 650;
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
         layoutParams.topMargin = d;
         cancel.setLayoutParams(layoutParams);
 
@@ -336,17 +331,17 @@ public class settings extends Dialog implements
 
         // rg is 400x250 reference px. Its left edge matches themeLabel below, which keeps w1 and
         // w2.
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
-        layoutParams.topMargin = height1 * h1 / 1920 - height1 / 60;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
+        layoutParams.topMargin = height * h1 / 1920 - height / 60;
         rg.setLayoutParams(layoutParams);
 
         // Keeps w1=400 and w2=100 from rg, so themeLabel shares rg's left column.
         h1 = 400;
         h2 = 200;
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
-        layoutParams.topMargin = height1 * h2 / 1920 - height1 / 60;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
+        layoutParams.topMargin = height * h2 / 1920 - height / 60;
         themeLabel.setLayoutParams(layoutParams);
 
         w1 = 400;
@@ -355,9 +350,9 @@ public class settings extends Dialog implements
         h2 = 200;
 
         // On 1080 the left margin is 620-30=590, placing soundLabel in the right-hand column.
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
-        layoutParams.topMargin = height1 * h2 / 1920 - height1 / 60;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
+        layoutParams.topMargin = height * h2 / 1920 - height / 60;
         soundLabel.setLayoutParams(layoutParams);
 
         w1 = 800;
@@ -365,9 +360,9 @@ public class settings extends Dialog implements
         w2 = 100;
         h2 = 50;
 
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
-        layoutParams.topMargin = height1 * h2 / 1920 - height1 / 60;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
+        layoutParams.topMargin = height * h2 / 1920 - height / 60;
         text.setLayoutParams(layoutParams);
 
 
@@ -376,18 +371,18 @@ public class settings extends Dialog implements
         w2 = 330;
         h2 = 200;
 
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
-        layoutParams.topMargin = height1 * h2 / 1920 - height1 / 60;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
+        layoutParams.topMargin = height * h2 / 1920 - height / 60;
         rg2.setLayoutParams(layoutParams);
 
         // Keeps w1=400 from rg2. rg3 is shorter and sits to the right at w2=630.
         h1 = 250;
         h2 = 300;
         w2 = 630;
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
-        layoutParams.topMargin = height1 * h2 / 1920 - height1 / 60;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
+        layoutParams.topMargin = height * h2 / 1920 - height / 60;
         rg3.setLayoutParams(layoutParams);
 
 
@@ -396,9 +391,9 @@ public class settings extends Dialog implements
         h2 = 200;
         w2 = 380;
 
-        layoutParams = new RelativeLayout.LayoutParams(width1 * w1 / 1080, height1 * h1 / 1920);
-        layoutParams.leftMargin = width1 * w2 / 1080 - width1 / 35;
-        layoutParams.topMargin = height1 * h2 / 1920 - height1 / 60;
+        layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
+        layoutParams.leftMargin = width * w2 / 1080 - width / 35;
+        layoutParams.topMargin = height * h2 / 1920 - height / 60;
         fontLabel.setLayoutParams(layoutParams);
 
     }

@@ -27,7 +27,6 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
@@ -150,7 +149,6 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
             // inSampleSize 4 decodes at a quarter of the width and height, which is 1/16 of the
             // pixels. For example, 4000x3000 becomes 1000x750.
             options.inSampleSize = 4;
-            File f = new File(picturePath);
             b = BitmapFactory.decodeFile(picturePath, options);
             if (b == null) throw new FileNotFoundException(picturePath);
             BitmapDrawable bd = new BitmapDrawable(res, b);
@@ -216,10 +214,10 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
         display.getMetrics(metrics);
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(getContext());
         int fso = pref.getInt("fso", 0);
-        int screensize = metrics.widthPixels;
+        int width = metrics.widthPixels;
         int height = metrics.heightPixels;
         // The dialog spans the full screen width and half the screen height.
-        getWindow().setLayout(screensize, height / 2);
+        getWindow().setLayout(width, height / 2);
         // Text sizes are in sp: a base per screen-size bucket plus the user offset "fso" (default
         // 0). For example, NORMAL with fso 2 gives the title 20sp. Any other bucket keeps the
         // sizes from the layout.
@@ -265,68 +263,61 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
 
                 break;
         }
-        Display display2 = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE))
-                .getDefaultDisplay();
-        DisplayMetrics metrice = new DisplayMetrics();
-        display2.getMetrics(metrice);
-        int width = metrice.widthPixels;
-        int height2 = metrice.heightPixels;
-
         // Positions are designed for a 1080x1920 screen and scaled to the real one
         int param1 = (width * 250) / 1080;
-        int param2 = (height2 * 120) / 1920;
+        int param2 = (height * 120) / 1920;
         int param3 = (width * 200) / 1080;
-        int param4 = (height2 * 750) / 1920;
+        int param4 = (height * 750) / 1920;
 
         layoutParams = new RelativeLayout.LayoutParams(
                 param1, param2);
         // Every margin is moved left by width/35 and up by height/60. On 1080x1920 this places OK
         // at left 200-30=170 and top 750-32=718, with size 250x120.
         layoutParams.leftMargin = param3 - width / 35;
-        layoutParams.topMargin = param4 - height2 / 60;
+        layoutParams.topMargin = param4 - height / 60;
         bttn.setLayoutParams(layoutParams);
 
         param1 = (width * 250) / 1080;
-        param2 = (height2 * 120) / 1920;
+        param2 = (height * 120) / 1920;
         param3 = (width * 650) / 1080;
-        param4 = (height2 * 750) / 1920;
+        param4 = (height * 750) / 1920;
 
         layoutParams = new RelativeLayout.LayoutParams(
                 param1, param2);
         layoutParams.leftMargin = param3 - width / 35;
-        layoutParams.topMargin = param4 - height2 / 60;
+        layoutParams.topMargin = param4 - height / 60;
         cancel.setLayoutParams(layoutParams);
 
         param1 = (width * 800) / 1080;
-        param2 = (height2 * 600) / 1920;
+        param2 = (height * 600) / 1920;
         param3 = (width * 100) / 1080;
-        param4 = (height2 * 150) / 1920;
+        param4 = (height * 150) / 1920;
 
         layoutParams = new RelativeLayout.LayoutParams(
                 param1, param2);
         layoutParams.leftMargin = param3 - width / 35;
-        layoutParams.topMargin = param4 - height2 / 60;
+        layoutParams.topMargin = param4 - height / 60;
         rg2.setLayoutParams(layoutParams);
 
         param1 = (width * 200) / 1080;
-        param2 = (height2 * 150) / 1920;
+        param2 = (height * 150) / 1920;
         param3 = (width * 500) / 1080;
-        param4 = (height2 * 600) / 1920;
+        param4 = (height * 600) / 1920;
 
         layoutParams = new RelativeLayout.LayoutParams(
                 param1, param2);
         layoutParams.leftMargin = param3 - width / 35;
-        layoutParams.topMargin = param4 - height2 / 60;
+        layoutParams.topMargin = param4 - height / 60;
         image.setLayoutParams(layoutParams);
         param1 = (width * 250) / 1080;
-        param2 = (height2 * 120) / 1920;
+        param2 = (height * 120) / 1920;
         param3 = (width * 750) / 1080;
-        param4 = (height2 * 550) / 1920;
+        param4 = (height * 550) / 1920;
 
         layoutParams = new RelativeLayout.LayoutParams(
                 param1, param2);
         layoutParams.leftMargin = param3 - width / 35;
-        layoutParams.topMargin = param4 - height2 / 60;
+        layoutParams.topMargin = param4 - height / 60;
         browse.setLayoutParams(layoutParams);
     }
 

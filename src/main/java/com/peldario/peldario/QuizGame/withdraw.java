@@ -22,7 +22,6 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
@@ -150,7 +149,6 @@ public class withdraw extends Activity {
                 options.outWidth = 500;
                 // A quarter of each dimension, so a 4000x3000 photo is decoded at 1000x750.
                 options.inSampleSize = 4;
-                File f = new File(picturePath);
                 b = BitmapFactory.decodeFile(picturePath, options);
                 if (b == null) throw new FileNotFoundException(picturePath);
                 BitmapDrawable bd = new BitmapDrawable(res, b);

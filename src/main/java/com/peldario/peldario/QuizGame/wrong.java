@@ -24,7 +24,6 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 
 public class wrong extends Activity {
@@ -123,7 +122,6 @@ public class wrong extends Activity {
 		options.outWidth=500;
 		// This decodes at a quarter of the width and height, one sixteenth of the pixels.
 		options.inSampleSize = 4;	
-		File file = new File (realpath);
 		Bitmap bm2 = BitmapFactory.decodeFile(realpath,options);
 		if (bm2 == null) throw new FileNotFoundException(realpath);
 		MyView.setBackgroundDrawable(new BitmapDrawable(resources,bm2));
