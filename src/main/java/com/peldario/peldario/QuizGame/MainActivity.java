@@ -254,24 +254,24 @@ public class MainActivity extends Activity {
         DisplayMetrics dm = new DisplayMetrics();
         display.getMetrics(dm);
         int wid = dm.widthPixels;
-        int hen = dm.heightPixels;
+        int hei = dm.heightPixels;
         // positions are laid out for a 1080x1920 screen and scaled to the actual one
         int offsetX = wid / 35;
         // On a 720x1280 screen, offsetX is 20 and offsetY is 21. The image below then gets 456x122
         // px at (126, 227). Multiplying before dividing keeps integer precision, and the products
         // stay far below int overflow for real screen sizes.
-        int offsetY = hen / 60;
+        int offsetY = hei / 60;
 
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(wid * 684 / 1080, hen * 183 / 1920);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(wid * 684 / 1080, hei * 183 / 1920);
         layoutParams.leftMargin = wid * 220 / 1080 - offsetX;
-        layoutParams.topMargin = hen * 373 / 1920 - offsetY;
+        layoutParams.topMargin = hei * 373 / 1920 - offsetY;
         img1.setLayoutParams(layoutParams);
 
         // withdrawLeft also sets the left edge of the question text below, so moving the withdraw
         // button moves tvq too.
         int withdrawLeft = wid * 98 / 1080 - offsetX;
-        int withdrawTop = hen * 48 / 1920 - offsetY;
-        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(wid * 294 / 1080, hen * 144 / 1920);
+        int withdrawTop = hei * 48 / 1920 - offsetY;
+        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(wid * 294 / 1080, hei * 144 / 1920);
         layoutParams1.leftMargin = withdrawLeft;
         layoutParams1.topMargin = withdrawTop;
         buttonW.setLayoutParams(layoutParams1);
@@ -280,16 +280,16 @@ public class MainActivity extends Activity {
         // and sits within its main button's height. For example, the 50-50 strip spans reference
         // rows 290 to 360, inside 234 to 420.
         int lifelineWidth = wid * 144 / 1080;
-        int lifelineHeight = hen * 186 / 1920;
-        int lifelineBackHeight = hen * 70 / 1920;
+        int lifelineHeight = hei * 186 / 1920;
+        int lifelineBackHeight = hei * 70 / 1920;
         int fiftyLeft = wid * 48 / 1080 - offsetX;
-        int lifelineTop = hen * 234 / 1920 - offsetY;
+        int lifelineTop = hei * 234 / 1920 - offsetY;
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(lifelineWidth, lifelineHeight);
         layoutParams2.leftMargin = fiftyLeft;
         layoutParams2.topMargin = lifelineTop;
         button50.setLayoutParams(layoutParams2);
 
-        int lifelineBackTop = hen * 290 / 1920 - offsetY;
+        int lifelineBackTop = hei * 290 / 1920 - offsetY;
         RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(lifelineWidth, lifelineBackHeight);
         layoutParams3.leftMargin = fiftyLeft;
         layoutParams3.topMargin = lifelineBackTop;
@@ -303,7 +303,7 @@ public class MainActivity extends Activity {
 
         RelativeLayout.LayoutParams layoutParams5 = new RelativeLayout.LayoutParams(lifelineWidth, lifelineBackHeight);
         layoutParams5.leftMargin = audienceLeft;
-        layoutParams5.topMargin = hen * 100 / 1920 - offsetY;
+        layoutParams5.topMargin = hei * 100 / 1920 - offsetY;
         buttonAub.setLayoutParams(layoutParams5);
 
         int phoneLeft = wid * 938 / 1080 - offsetX;
@@ -320,36 +320,36 @@ public class MainActivity extends Activity {
         // tvq and tvq2 show the same question text a few reference pixels apart (98,600 and
         // 95,598). The timer colors them differently.
         int questionWidth = wid * 950 / 1080;
-        int questionHeight = hen * 450 / 1920;
+        int questionHeight = hei * 450 / 1920;
         RelativeLayout.LayoutParams layoutParams8 = new RelativeLayout.LayoutParams(questionWidth, questionHeight);
         layoutParams8.leftMargin = withdrawLeft;
-        layoutParams8.topMargin = hen * 600 / 1920 - offsetY;
+        layoutParams8.topMargin = hei * 600 / 1920 - offsetY;
         tvq.setLayoutParams(layoutParams8);
 
         RelativeLayout.LayoutParams layoutParams9 = new RelativeLayout.LayoutParams(questionWidth, questionHeight);
         layoutParams9.leftMargin = wid * 95 / 1080 - offsetX;
-        layoutParams9.topMargin = hen * 598 / 1920 - offsetY;
+        layoutParams9.topMargin = hei * 598 / 1920 - offsetY;
         tvq2.setLayoutParams(layoutParams9);
 
-        RelativeLayout.LayoutParams layoutParams10 = new RelativeLayout.LayoutParams(wid * 600 / 1080, hen * 90 / 1920);
+        RelativeLayout.LayoutParams layoutParams10 = new RelativeLayout.LayoutParams(wid * 600 / 1080, hei * 90 / 1920);
         layoutParams10.leftMargin = wid * 250 / 1080 - offsetX;
-        layoutParams10.topMargin = hen * 900 / 1920 - offsetY;
+        layoutParams10.topMargin = hei * 900 / 1920 - offsetY;
         text.setLayoutParams(layoutParams10);
 
-        RelativeLayout.LayoutParams layoutParams11 = new RelativeLayout.LayoutParams(wid * 100 / 1080, hen * 100 / 1920);
+        RelativeLayout.LayoutParams layoutParams11 = new RelativeLayout.LayoutParams(wid * 100 / 1080, hei * 100 / 1920);
         layoutParams11.leftMargin = wid * 525 / 1080 - offsetX;
-        layoutParams11.topMargin = hen * 1500 / 1920 - offsetY;
+        layoutParams11.topMargin = hei * 1500 / 1920 - offsetY;
         menuButton.setLayoutParams(layoutParams11);
 
         int optionWidth = wid * 480 / 1080;
-        int optionHeight = hen * 180 / 1920;
-        int optionTopRow = hen * 1050 / 1920 - offsetY;
+        int optionHeight = hei * 180 / 1920;
+        int optionTopRow = hei * 1050 / 1920 - offsetY;
         RelativeLayout.LayoutParams layoutParams12 = new RelativeLayout.LayoutParams(optionWidth, optionHeight);
         layoutParams12.leftMargin = fiftyLeft;
         layoutParams12.topMargin = optionTopRow;
         buttonA.setLayoutParams(layoutParams12);
 
-        int optionBottomRow = hen * 1245 / 1920 - offsetY;
+        int optionBottomRow = hei * 1245 / 1920 - offsetY;
         RelativeLayout.LayoutParams layoutParams13 = new RelativeLayout.LayoutParams(optionWidth, optionHeight);
         layoutParams13.leftMargin = fiftyLeft;
         layoutParams13.topMargin = optionBottomRow;
@@ -367,12 +367,12 @@ public class MainActivity extends Activity {
         buttonD.setLayoutParams(layoutParams15);
         intran=app_preferences.getInt("intran",1);
         final AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        final settings s=new settings(MainActivity.this);
+        final settings settingsDialog=new settings(MainActivity.this);
         final AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
         final LayoutInflater inflater = this.getLayoutInflater();
 
 
-        final theme them=new theme(MainActivity.this);
+        final theme themeDialog=new theme(MainActivity.this);
         // The options dialog is sized from wdial and hdial. Its four buttons open settings, the
         // theme dialog, the about box and the exit confirmation, each closing this dialog after
         // opening the next one.
@@ -404,9 +404,9 @@ public class MainActivity extends Activity {
                         DisplayMetrics dm = new DisplayMetrics();
                         display.getMetrics(dm);
                         int wid = dm.widthPixels;
-                        int hen = dm.heightPixels;
-                        s.getWindow().setLayout(wid,hen);
-                        s.show();
+                        int hei = dm.heightPixels;
+                        settingsDialog.getWindow().setLayout(wid,hei);
+                        settingsDialog.show();
                         dialog.dismiss();
                     }
                 });
@@ -420,9 +420,9 @@ public class MainActivity extends Activity {
                         DisplayMetrics dm = new DisplayMetrics();
                         display.getMetrics(dm);
                         int wid = dm.widthPixels;
-                        int hen = dm.heightPixels;
-                        them.getWindow().setLayout(wid,hen);
-                        them.show();
+                        int hei = dm.heightPixels;
+                        themeDialog.getWindow().setLayout(wid,hei);
+                        themeDialog.show();
                         dialog.dismiss();
                     }
                 });
@@ -463,7 +463,7 @@ public class MainActivity extends Activity {
                         DisplayMetrics dm = new DisplayMetrics();
                         display.getMetrics(dm);
                         int wid = dm.widthPixels;
-                        int hen = dm.heightPixels;
+                        int hei = dm.heightPixels;
 
                         builder2.setTitle("Confirm");
                         builder2.setMessage("Are you sure you want to Exit?");
@@ -557,25 +557,25 @@ public class MainActivity extends Activity {
                     DisplayMetrics dm = new DisplayMetrics();
                     display.getMetrics(dm);
                     int wid = dm.widthPixels;
-                    int hen = dm.heightPixels;
+                    int hei = dm.heightPixels;
 
                     // As on the main screen, the two copies of the hint are placed 3 reference
                     // pixels apart and scaled from 1080x1920.
                     int textWidth = wid * 800 / 1080;
-                    int textHeight = hen * 300 / 1920;
+                    int textHeight = hei * 300 / 1920;
                     RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(textWidth, textHeight);
                     textParams.leftMargin = wid * 50 / 1080 - wid / 35;
-                    textParams.topMargin = hen * 148 / 1920 - hen / 60;
+                    textParams.topMargin = hei * 148 / 1920 - hei / 60;
                     textView.setLayoutParams(textParams);
 
                     RelativeLayout.LayoutParams textParams1 = new RelativeLayout.LayoutParams(textWidth, textHeight);
                     textParams1.leftMargin = wid * 47 / 1080 - wid / 35;
-                    textParams1.topMargin = hen * 145 / 1920 - hen / 60;
+                    textParams1.topMargin = hei * 145 / 1920 - hei / 60;
                     textView1.setLayoutParams(textParams1);
 
-                    RelativeLayout.LayoutParams cancelParams = new RelativeLayout.LayoutParams(wid * 400 / 1080, hen * 144 / 1920);
+                    RelativeLayout.LayoutParams cancelParams = new RelativeLayout.LayoutParams(wid * 400 / 1080, hei * 144 / 1920);
                     cancelParams.leftMargin = wid * 350 / 1080 - wid / 35;
-                    cancelParams.topMargin = hen * 400 / 1920 - hen / 60;
+                    cancelParams.topMargin = hei * 400 / 1920 - hei / 60;
                     Cancel.setLayoutParams(cancelParams);
                     Button Cancel2 = (Button) dialog1.findViewById(R.id.button9);
 
@@ -668,23 +668,23 @@ public class MainActivity extends Activity {
                     DisplayMetrics dm = new DisplayMetrics();
                     display.getMetrics(dm);
                     int wid = dm.widthPixels;
-                    int hen = dm.heightPixels;
+                    int hei = dm.heightPixels;
 
                     int textWidth = wid * 800 / 1080;
-                    int textHeight = hen * 300 / 1920;
+                    int textHeight = hei * 300 / 1920;
                     RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(textWidth, textHeight);
                     textParams.leftMargin = wid * 50 / 1080 - wid / 35;
-                    textParams.topMargin = hen * 148 / 1920 - hen / 60;
+                    textParams.topMargin = hei * 148 / 1920 - hei / 60;
                     textView.setLayoutParams(textParams);
 
                     RelativeLayout.LayoutParams textParams1 = new RelativeLayout.LayoutParams(textWidth, textHeight);
                     textParams1.leftMargin = wid * 47 / 1080 - wid / 35;
-                    textParams1.topMargin = hen * 145 / 1920 - hen / 60;
+                    textParams1.topMargin = hei * 145 / 1920 - hei / 60;
                     textView1.setLayoutParams(textParams1);
 
-                    RelativeLayout.LayoutParams cancelParams = new RelativeLayout.LayoutParams(wid * 400 / 1080, hen * 144 / 1920);
+                    RelativeLayout.LayoutParams cancelParams = new RelativeLayout.LayoutParams(wid * 400 / 1080, hei * 144 / 1920);
                     cancelParams.leftMargin = wid * 350 / 1080 - wid / 35;
-                    cancelParams.topMargin = hen * 400 / 1920 - hen / 60;
+                    cancelParams.topMargin = hei * 400 / 1920 - hei / 60;
                     Cancel.setLayoutParams(cancelParams);
                     Button Cancel2 = (Button) dialog1.findViewById(R.id.button9);
 
@@ -792,15 +792,15 @@ public class MainActivity extends Activity {
                 DisplayMetrics dm = new DisplayMetrics();
                 display.getMetrics(dm);
                 // The poll dialog works in half-screen units. On a 1080x1920 screen, wid is 540
-                // and hen is 960. Each bar is then 150*540/1080 = 75 px wide, and a 40% vote gets
+                // and hei is 960. Each bar is then 150*540/1080 = 75 px wide, and a 40% vote gets
                 // a bar 40*6*960/1920 = 120 px tall.
-                int wid=dm.widthPixels/2; int hen=dm.heightPixels/2;
+                int wid=dm.widthPixels/2; int hei=dm.heightPixels/2;
 
                 // barHeight is only a starting height; the percentage-based heights further down
                 // replace it for the bars.
-                int barWidth=(150*wid)/1080; int barHeight=(144*hen)/1920;
-                int offsetX=wid/35; int offsetY=hen/60;
-                int barTop=(160*hen)/1920-offsetY;
+                int barWidth=(150*wid)/1080; int barHeight=(144*hei)/1920;
+                int offsetX=wid/35; int offsetY=hei/60;
+                int barTop=(160*hei)/1920-offsetY;
                 int barALeft=(100*wid)/1080-offsetX;
                 int barBLeft=(350*wid)/1080-offsetX;
                 int barCLeft=(600*wid)/1080-offsetX;
@@ -823,7 +823,7 @@ public class MainActivity extends Activity {
                 imageView3.setLayoutParams(barParams3);
 
                 int labelWidth=(294*wid)/1080;
-                int labelTop=(750*hen)/1920-offsetY;
+                int labelTop=(750*hei)/1920-offsetY;
                 RelativeLayout.LayoutParams labelParams=new RelativeLayout.LayoutParams(labelWidth,barHeight);
                 labelParams.leftMargin=barALeft; labelParams.topMargin=labelTop;
                 textView.setLayoutParams(labelParams);
@@ -840,16 +840,16 @@ public class MainActivity extends Activity {
                 labelParams3.leftMargin=barDLeft; labelParams3.topMargin=labelTop;
                 textView4.setLayoutParams(labelParams3);
 
-                RelativeLayout.LayoutParams cancelParams=new RelativeLayout.LayoutParams((250*wid)/1080,(150*hen)/1920);
+                RelativeLayout.LayoutParams cancelParams=new RelativeLayout.LayoutParams((250*wid)/1080,(150*hei)/1920);
                 cancelParams.leftMargin=(450*wid)/1080-offsetX;
-                cancelParams.topMargin=(900*hen)/1920-offsetY;
+                cancelParams.topMargin=(900*hei)/1920-offsetY;
                 Cancel.setLayoutParams(cancelParams);
 
                 // bar heights follow the poll percentages
-                imageView.getLayoutParams().height=Integer.parseInt(tokens[0])*6*hen/1920;
-                imageView1.getLayoutParams().height=Integer.parseInt(tokens[1])*6*hen/1920;
-                imageView2.getLayoutParams().height=Integer.parseInt(tokens[2])*6*hen/1920;
-                imageView3.getLayoutParams().height=Integer.parseInt(tokens[3])*6*hen/1920;
+                imageView.getLayoutParams().height=Integer.parseInt(tokens[0])*6*hei/1920;
+                imageView1.getLayoutParams().height=Integer.parseInt(tokens[1])*6*hei/1920;
+                imageView2.getLayoutParams().height=Integer.parseInt(tokens[2])*6*hei/1920;
+                imageView3.getLayoutParams().height=Integer.parseInt(tokens[3])*6*hei/1920;
 
                 Button Cancel2 =(Button)dialog1.findViewById(R.id.button9);
 
@@ -862,7 +862,7 @@ public class MainActivity extends Activity {
 
                 // The window is four thirds of half the screen width and half the screen height.
                 // On 1080x1920 that is 720 by 960.
-                dialog1.getWindow().setLayout((wid*4)/3, hen);
+                dialog1.getWindow().setLayout((wid*4)/3, hei);
                 dialog1.show();
                 // Marks the poll as used at the current level, stored as varCtr15. From the next
                 // level on, the check above fails and the toast shows.
@@ -959,11 +959,11 @@ public class MainActivity extends Activity {
                     Display display = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
                     DisplayMetrics dm = new DisplayMetrics();
                     display.getMetrics(dm);
-                    int wid=dm.widthPixels/2; int hen=dm.heightPixels/2;
+                    int wid=dm.widthPixels/2; int hei=dm.heightPixels/2;
 
-                    int barWidth=(150*wid)/1080; int barHeight=(144*hen)/1920;
-                    int offsetX=wid/35; int offsetY=hen/60;
-                    int barTop=(160*hen)/1920-offsetY;
+                    int barWidth=(150*wid)/1080; int barHeight=(144*hei)/1920;
+                    int offsetX=wid/35; int offsetY=hei/60;
+                    int barTop=(160*hei)/1920-offsetY;
                     int barALeft=(100*wid)/1080-offsetX;
                     int barBLeft=(350*wid)/1080-offsetX;
                     int barCLeft=(600*wid)/1080-offsetX;
@@ -986,7 +986,7 @@ public class MainActivity extends Activity {
                     imageView3.setLayoutParams(barParams3);
 
                     int labelWidth=(294*wid)/1080;
-                    int labelTop=(750*hen)/1920-offsetY;
+                    int labelTop=(750*hei)/1920-offsetY;
                     RelativeLayout.LayoutParams labelParams=new RelativeLayout.LayoutParams(labelWidth,barHeight);
                     labelParams.leftMargin=barALeft; labelParams.topMargin=labelTop;
                     textView.setLayoutParams(labelParams);
@@ -1003,16 +1003,16 @@ public class MainActivity extends Activity {
                     labelParams3.leftMargin=barDLeft; labelParams3.topMargin=labelTop;
                     textView4.setLayoutParams(labelParams3);
 
-                    RelativeLayout.LayoutParams cancelParams=new RelativeLayout.LayoutParams((250*wid)/1080,(150*hen)/1920);
+                    RelativeLayout.LayoutParams cancelParams=new RelativeLayout.LayoutParams((250*wid)/1080,(150*hei)/1920);
                     cancelParams.leftMargin=(450*wid)/1080-offsetX;
-                    cancelParams.topMargin=(900*hen)/1920-offsetY;
+                    cancelParams.topMargin=(900*hei)/1920-offsetY;
                     Cancel.setLayoutParams(cancelParams);
 
                     // bar heights follow the poll percentages
-                    imageView.getLayoutParams().height=Integer.parseInt(tokens[0])*6*hen/1920;
-                    imageView1.getLayoutParams().height=Integer.parseInt(tokens[1])*6*hen/1920;
-                    imageView2.getLayoutParams().height=Integer.parseInt(tokens[2])*6*hen/1920;
-                    imageView3.getLayoutParams().height=Integer.parseInt(tokens[3])*6*hen/1920;
+                    imageView.getLayoutParams().height=Integer.parseInt(tokens[0])*6*hei/1920;
+                    imageView1.getLayoutParams().height=Integer.parseInt(tokens[1])*6*hei/1920;
+                    imageView2.getLayoutParams().height=Integer.parseInt(tokens[2])*6*hei/1920;
+                    imageView3.getLayoutParams().height=Integer.parseInt(tokens[3])*6*hei/1920;
 
                     Button Cancel2 =(Button)dialog1.findViewById(R.id.button9);
 
@@ -1023,7 +1023,7 @@ public class MainActivity extends Activity {
                         }
                     });
 
-                    dialog1.getWindow().setLayout((wid*4)/3, hen);
+                    dialog1.getWindow().setLayout((wid*4)/3, hei);
                     dialog1.show();
                     editor1.putInt("llaudience", varCtr15);
                     llaudience=varCtr15;
@@ -1940,8 +1940,8 @@ public class MainActivity extends Activity {
         else if(big>50) sentence = "I think the answer is "+ans;
         else
         {
-            boolean callAf = (optionA.getVisibility() == View.VISIBLE) & optionB.getVisibility() == View.VISIBLE & optionC.getVisibility() == View.VISIBLE;
-            if(callAf & (optionD.getVisibility() == View.VISIBLE)) { if(big-big1<10) sentence = "I think it is either "+ans+" or "+ans1; else sentence = "I guess it is "+ans;  }
+            boolean abcShown = (optionA.getVisibility() == View.VISIBLE) & optionB.getVisibility() == View.VISIBLE & optionC.getVisibility() == View.VISIBLE;
+            if(abcShown & (optionD.getVisibility() == View.VISIBLE)) { if(big-big1<10) sentence = "I think it is either "+ans+" or "+ans1; else sentence = "I guess it is "+ans;  }
             else sentence = "I think it is "+ans;
         }
 
@@ -1988,9 +1988,9 @@ public class MainActivity extends Activity {
                 DisplayMetrics dm = new DisplayMetrics();
                 display.getMetrics(dm);
                 int wid = dm.widthPixels;
-                int hen = dm.heightPixels;
+                int hei = dm.heightPixels;
                 theme theme1 = new theme(this);
-                theme1.getWindow().setLayout(wid,hen);
+                theme1.getWindow().setLayout(wid,hei);
                 theme1.show();
                 return true;
 
@@ -1999,9 +1999,9 @@ public class MainActivity extends Activity {
                 DisplayMetrics dm2 = new DisplayMetrics();
                 display2.getMetrics(dm2);
                 int wid2 = dm2.widthPixels;
-                int hen2 = dm2.heightPixels;
+                int hei2 = dm2.heightPixels;
                 settings settings1 = new settings(this);
-                settings1.getWindow().setLayout(wid2,hen2);
+                settings1.getWindow().setLayout(wid2,hei2);
                 settings1.show();
                 return true;
 
@@ -2107,10 +2107,10 @@ public class MainActivity extends Activity {
                                         @Override
                                         public void onClick(View v) {
                                             Random r = new Random();
-                                            // ott (1..3) picks which pair of wrong options to
+                                            // pair (1..3) picks which pair of wrong options to
                                             // remove. In every case the correct option stays
                                             // visible and exactly two others are hidden.
-                                            int ott = r.nextInt(3) + 1;
+                                            int pair = r.nextInt(3) + 1;
                                             ll50=app_preferences.getInt("ll50",1);
                                             String llo=app_preferences.getString( "llo", "Theme Based");
                                             button5=(ImageButton)findViewById(R.id.imageButton);
@@ -2158,68 +2158,68 @@ public class MainActivity extends Activity {
 
 
                                                 if (QuizBank.CorrectAns[ctr15][intran] == "A") {
-                                                    if (ott == 1) {
+                                                    if (pair == 1) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("b50", 1); editor1.putInt("c50", 1); fiftyHiddenB=1; fiftyHiddenC=1;
                                                      }
-                                                    else if (ott == 2) {
+                                                    else if (pair == 2) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("b50", 1); editor1.putInt("d50", 1); fiftyHiddenB=1; fiftyHiddenD=1;
                                                     }
-                                                    else if (ott == 3) {
+                                                    else if (pair == 3) {
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("c50", 1); editor1.putInt("d50", 1); fiftyHiddenC=1; fiftyHiddenD=1;
                                                     }
                                                 }
                                                 if (QuizBank.CorrectAns[ctr15][intran] == "B") {
-                                                    if (ott == 1) {
+                                                    if (pair == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("c50", 1); fiftyHiddenA=1; fiftyHiddenC=1;
                                                     }
-                                                    else if (ott == 2) {
+                                                    else if (pair == 2) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("d50", 1); fiftyHiddenA=1; fiftyHiddenD=1;
                                                     }
-                                                    else if (ott == 3) {
+                                                    else if (pair == 3) {
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("c50", 1); editor1.putInt("d50", 1); fiftyHiddenC=1; fiftyHiddenD=1;
                                                     }
                                                 }
                                                 if (QuizBank.CorrectAns[ctr15][intran] == "C") {
-                                                    if (ott == 1) {
+                                                    if (pair == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("b50", 1); fiftyHiddenA=1; fiftyHiddenB=1;
                                                     }
-                                                    else if (ott == 2) {
+                                                    else if (pair == 2) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("b50", 1); editor1.putInt("d50", 1); fiftyHiddenB=1; fiftyHiddenD=1;
                                                     }
-                                                    else if (ott == 3) {
+                                                    else if (pair == 3) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("d50", 1); fiftyHiddenA=1; fiftyHiddenD=1;
                                                     }
                                                 }
                                                 if (QuizBank.CorrectAns[ctr15][intran] == "D") {
-                                                    if (ott == 1) {
+                                                    if (pair == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("b50", 1); fiftyHiddenA=1; fiftyHiddenB=1;
                                                      }
-                                                    else if (ott == 2) {
+                                                    else if (pair == 2) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("c50", 1); fiftyHiddenA=1; fiftyHiddenC=1;
                                                     }
-                                                    else if (ott == 3) {
+                                                    else if (pair == 3) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("b50", 1); editor1.putInt("c50", 1); fiftyHiddenB=1; fiftyHiddenC=1;
@@ -2246,7 +2246,7 @@ public class MainActivity extends Activity {
                                         @Override
                                         public void onClick(View v) {
                                             Random r = new Random();
-                                            int ott = r.nextInt(3) + 1;
+                                            int pair = r.nextInt(3) + 1;
                                             ll50=app_preferences.getInt("ll50",1);
                                             String llo=app_preferences.getString( "llo", "Theme Based");
                                             button5=(ImageButton)findViewById(R.id.imageButton);
@@ -2287,68 +2287,68 @@ public class MainActivity extends Activity {
 
 
                                                 if (QuizBank.CorrectAns[ctr15][intran] == "A") {
-                                                    if (ott == 1) {
+                                                    if (pair == 1) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("b50", 1); editor1.putInt("c50", 1); fiftyHiddenB=1; fiftyHiddenC=1;
                                                      }
-                                                    else if (ott == 2) {
+                                                    else if (pair == 2) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("b50", 1); editor1.putInt("d50", 1); fiftyHiddenB=1; fiftyHiddenD=1;
                                                     }
-                                                    else if (ott == 3) {
+                                                    else if (pair == 3) {
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("c50", 1); editor1.putInt("d50", 1); fiftyHiddenC=1; fiftyHiddenD=1;
                                                     }
                                                 }
                                                 if (QuizBank.CorrectAns[ctr15][intran] == "B") {
-                                                    if (ott == 1) {
+                                                    if (pair == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("c50", 1); fiftyHiddenA=1; fiftyHiddenC=1;
                                                      }
-                                                    else if (ott == 2) {
+                                                    else if (pair == 2) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("d50", 1); fiftyHiddenA=1; fiftyHiddenD=1;
                                                     }
-                                                    else if (ott == 3) {
+                                                    else if (pair == 3) {
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("c50", 1); editor1.putInt("d50", 1); fiftyHiddenC=1; fiftyHiddenD=1;
                                                     }
                                                 }
                                                 if (QuizBank.CorrectAns[ctr15][intran] == "C") {
-                                                    if (ott == 1) {
+                                                    if (pair == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("b50", 1); fiftyHiddenA=1; fiftyHiddenB=1;
                                                     }
-                                                    else if (ott == 2) {
+                                                    else if (pair == 2) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("b50", 1); editor1.putInt("d50", 1); fiftyHiddenB=1; fiftyHiddenD=1;
                                                     }
-                                                    else if (ott == 3) {
+                                                    else if (pair == 3) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonD.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("d50", 1); fiftyHiddenA=1; fiftyHiddenD=1;
                                                     }
                                                 }
                                                 if (QuizBank.CorrectAns[ctr15][intran] == "D") {
-                                                    if (ott == 1) {
+                                                    if (pair == 1) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("b50", 1); fiftyHiddenA=1; fiftyHiddenB=1;
                                                      }
-                                                    else if (ott == 2) {
+                                                    else if (pair == 2) {
                                                         buttonA.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("a50", 1); editor1.putInt("c50", 1); fiftyHiddenA=1; fiftyHiddenC=1;
                                                     }
-                                                    else if (ott == 3) {
+                                                    else if (pair == 3) {
                                                         buttonB.setVisibility(View.INVISIBLE);
                                                         buttonC.setVisibility(View.INVISIBLE);
                                                         editor1.putInt("b50", 1); editor1.putInt("c50", 1); fiftyHiddenB=1; fiftyHiddenC=1;
@@ -2392,35 +2392,35 @@ public class MainActivity extends Activity {
                     // the snapshot survives the reset. The lifeline values are copied from the
                     // fields, which onCreate and the lifeline clicks keep in step with
                     // preferences. "Pressed" records the letter chosen.
-                    SharedPreferences.Editor _spe = app_preferences.edit();
+                    SharedPreferences.Editor editor = app_preferences.edit();
                     varCtr15 = app_preferences.getInt("varCtr15", 1);
-                    _spe.putString("templlo",llo);
-                    _spe.putInt("tempvarCtr15",varCtr15);
-                    _spe.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
-                    _spe.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
-                    _spe.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
-                    _spe.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
-                    _spe.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
-                    _spe.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
-                    _spe.putInt("templl50", ll50);
-                    _spe.putInt("templlphone", llphone);
-                    _spe.putInt("templlaudience", llaudience);
-                    _spe.putInt("flagcontinue", 0);
-                    _spe.putInt("varLevel", 1); _spe.putInt("varCtr15", 1); _spe.putInt("ll50",0); _spe.putInt("llaudience",0); _spe.putInt("llphone",0);
-                    _spe.putInt("a50", 0);
-                    _spe.putInt("b50", 0);
-                    _spe.putInt("c50", 0);
-                    _spe.putInt("d50", 0);
-                    _spe.putString("adSentence", "");
-                    _spe.putInt("tempa50",fiftyHiddenA);_spe.putInt("tempb50", fiftyHiddenB); _spe.putInt("tempc50", fiftyHiddenC); _spe.putInt("tempd50",fiftyHiddenD);
+                    editor.putString("templlo",llo);
+                    editor.putInt("tempvarCtr15",varCtr15);
+                    editor.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
+                    editor.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
+                    editor.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
+                    editor.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
+                    editor.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
+                    editor.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
+                    editor.putInt("templl50", ll50);
+                    editor.putInt("templlphone", llphone);
+                    editor.putInt("templlaudience", llaudience);
+                    editor.putInt("flagcontinue", 0);
+                    editor.putInt("varLevel", 1); editor.putInt("varCtr15", 1); editor.putInt("ll50",0); editor.putInt("llaudience",0); editor.putInt("llphone",0);
+                    editor.putInt("a50", 0);
+                    editor.putInt("b50", 0);
+                    editor.putInt("c50", 0);
+                    editor.putInt("d50", 0);
+                    editor.putString("adSentence", "");
+                    editor.putInt("tempa50",fiftyHiddenA);editor.putInt("tempb50", fiftyHiddenB); editor.putInt("tempc50", fiftyHiddenC); editor.putInt("tempd50",fiftyHiddenD);
 
-                    _spe.putString("Pressed", "A");
+                    editor.putString("Pressed", "A");
 
-                    _spe.commit();
+                    editor.commit();
                     Intent mIntent = new Intent(MainActivity.this.getBaseContext(), wrong.class);
                     startActivity(mIntent);
-                    _spe.putInt("flagcontinue", 0);
-                    _spe.commit();
+                    editor.putInt("flagcontinue", 0);
+                    editor.commit();
                   timer.cancel();
                     timer.purge();
                     finish();
@@ -2442,30 +2442,30 @@ public class MainActivity extends Activity {
                     correct();
                 } else
                 {
-                    SharedPreferences.Editor _spe = app_preferences.edit();
+                    SharedPreferences.Editor editor = app_preferences.edit();
                     varCtr15 = app_preferences.getInt("varCtr15", 1);
-                    _spe.putString("templlo",llo);
-                    _spe.putInt("tempvarCtr15",varCtr15);
-                    _spe.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
-                    _spe.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
-                    _spe.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
-                    _spe.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
-                    _spe.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
-                    _spe.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
-                    _spe.putInt("templl50", ll50);
-                    _spe.putInt("templlphone", llphone);
-                    _spe.putInt("templlaudience", llaudience);
-                    _spe.putInt("flagcontinue", 0);
-                    _spe.putInt("varLevel", 1); _spe.putInt("varCtr15", 1); _spe.putInt("ll50",0); _spe.putInt("llaudience",0); _spe.putInt("llphone",0);
-                    _spe.putInt("a50", 0);
-                    _spe.putInt("b50", 0);
-                    _spe.putInt("c50", 0);
-                    _spe.putInt("d50", 0);
-                    _spe.putString("adSentence", "");
-                    _spe.putInt("tempa50",fiftyHiddenA);_spe.putInt("tempb50", fiftyHiddenB); _spe.putInt("tempc50", fiftyHiddenC); _spe.putInt("tempd50",fiftyHiddenD);
+                    editor.putString("templlo",llo);
+                    editor.putInt("tempvarCtr15",varCtr15);
+                    editor.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
+                    editor.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
+                    editor.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
+                    editor.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
+                    editor.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
+                    editor.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
+                    editor.putInt("templl50", ll50);
+                    editor.putInt("templlphone", llphone);
+                    editor.putInt("templlaudience", llaudience);
+                    editor.putInt("flagcontinue", 0);
+                    editor.putInt("varLevel", 1); editor.putInt("varCtr15", 1); editor.putInt("ll50",0); editor.putInt("llaudience",0); editor.putInt("llphone",0);
+                    editor.putInt("a50", 0);
+                    editor.putInt("b50", 0);
+                    editor.putInt("c50", 0);
+                    editor.putInt("d50", 0);
+                    editor.putString("adSentence", "");
+                    editor.putInt("tempa50",fiftyHiddenA);editor.putInt("tempb50", fiftyHiddenB); editor.putInt("tempc50", fiftyHiddenC); editor.putInt("tempd50",fiftyHiddenD);
 
-                    _spe.putString("Pressed", "B");
-                    _spe.commit();
+                    editor.putString("Pressed", "B");
+                    editor.commit();
                     Intent mIntent = new Intent(MainActivity.this.getBaseContext(), wrong.class);
                     startActivity(mIntent);
                     timer.cancel();
@@ -2488,30 +2488,30 @@ public class MainActivity extends Activity {
 
                     correct();
                 } else {
-                    SharedPreferences.Editor _spe = app_preferences.edit();
+                    SharedPreferences.Editor editor = app_preferences.edit();
                     varCtr15 = app_preferences.getInt("varCtr15", 1);
-                    _spe.putString("templlo",llo);
-                    _spe.putInt("tempvarCtr15",varCtr15);
-                    _spe.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
-                    _spe.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
-                    _spe.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
-                    _spe.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
-                    _spe.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
-                    _spe.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
-                    _spe.putInt("templl50", ll50);
-                    _spe.putInt("templlphone", llphone);
-                    _spe.putInt("templlaudience", llaudience);
-                    _spe.putInt("flagcontinue", 0);
-                    _spe.putInt("varLevel", 1); _spe.putInt("varCtr15", 1); _spe.putInt("ll50",0); _spe.putInt("llaudience",0); _spe.putInt("llphone",0);
-                    _spe.putInt("a50", 0);
-                    _spe.putInt("b50", 0);
-                    _spe.putInt("c50", 0);
-                    _spe.putInt("d50", 0);
-                    _spe.putString("adSentence", "");
-                    _spe.putInt("tempa50",fiftyHiddenA); _spe.putInt("tempb50", fiftyHiddenB); _spe.putInt("tempc50", fiftyHiddenC); _spe.putInt("tempd50",fiftyHiddenD);
+                    editor.putString("templlo",llo);
+                    editor.putInt("tempvarCtr15",varCtr15);
+                    editor.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
+                    editor.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
+                    editor.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
+                    editor.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
+                    editor.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
+                    editor.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
+                    editor.putInt("templl50", ll50);
+                    editor.putInt("templlphone", llphone);
+                    editor.putInt("templlaudience", llaudience);
+                    editor.putInt("flagcontinue", 0);
+                    editor.putInt("varLevel", 1); editor.putInt("varCtr15", 1); editor.putInt("ll50",0); editor.putInt("llaudience",0); editor.putInt("llphone",0);
+                    editor.putInt("a50", 0);
+                    editor.putInt("b50", 0);
+                    editor.putInt("c50", 0);
+                    editor.putInt("d50", 0);
+                    editor.putString("adSentence", "");
+                    editor.putInt("tempa50",fiftyHiddenA); editor.putInt("tempb50", fiftyHiddenB); editor.putInt("tempc50", fiftyHiddenC); editor.putInt("tempd50",fiftyHiddenD);
 
-                    _spe.putString("Pressed", "C");
-                    _spe.commit();
+                    editor.putString("Pressed", "C");
+                    editor.commit();
                     Intent mIntent = new Intent(MainActivity.this.getBaseContext(), wrong.class);
                     startActivity(mIntent);
                     timer.cancel();
@@ -2533,30 +2533,30 @@ public class MainActivity extends Activity {
 
                     correct();
                 } else {
-                    SharedPreferences.Editor _spe = app_preferences.edit();
+                    SharedPreferences.Editor editor = app_preferences.edit();
                     varCtr15 = app_preferences.getInt("varCtr15", 1);
-                    _spe.putString("templlo",llo);
-                    _spe.putInt("tempvarCtr15",varCtr15);
-                    _spe.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
-                    _spe.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
-                    _spe.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
-                    _spe.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
-                    _spe.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
-                    _spe.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
-                    _spe.putInt("templl50", ll50);
-                    _spe.putInt("templlphone", llphone);
-                    _spe.putInt("templlaudience", llaudience);
-                    _spe.putInt("flagcontinue", 0);
-                    _spe.putInt("varLevel", 1); _spe.putInt("varCtr15", 1); _spe.putInt("ll50",0); _spe.putInt("llaudience",0); _spe.putInt("llphone",0);
-                    _spe.putInt("a50", 0);
-                    _spe.putInt("b50", 0);
-                    _spe.putInt("c50", 0);
-                    _spe.putInt("d50", 0);
-                    _spe.putString("adSentence", "");
-                    _spe.putInt("tempa50",fiftyHiddenA); _spe.putInt("tempb50", fiftyHiddenB); _spe.putInt("tempc50", fiftyHiddenC); _spe.putInt("tempd50",fiftyHiddenD);
+                    editor.putString("templlo",llo);
+                    editor.putInt("tempvarCtr15",varCtr15);
+                    editor.putString("tempAnsA",QuizBank.AnsA[varCtr15][intran]);
+                    editor.putString("tempAnsB",QuizBank.AnsB[varCtr15][intran]);
+                    editor.putString("tempAnsC",QuizBank.AnsC[varCtr15][intran]);
+                    editor.putString("tempAnsD", QuizBank.AnsD[varCtr15][intran]);
+                    editor.putString("tempCorrectAns",QuizBank.CorrectAns[varCtr15][intran]);
+                    editor.putString("tempQuestion",QuizBank.Question[varCtr15][intran]);
+                    editor.putInt("templl50", ll50);
+                    editor.putInt("templlphone", llphone);
+                    editor.putInt("templlaudience", llaudience);
+                    editor.putInt("flagcontinue", 0);
+                    editor.putInt("varLevel", 1); editor.putInt("varCtr15", 1); editor.putInt("ll50",0); editor.putInt("llaudience",0); editor.putInt("llphone",0);
+                    editor.putInt("a50", 0);
+                    editor.putInt("b50", 0);
+                    editor.putInt("c50", 0);
+                    editor.putInt("d50", 0);
+                    editor.putString("adSentence", "");
+                    editor.putInt("tempa50",fiftyHiddenA); editor.putInt("tempb50", fiftyHiddenB); editor.putInt("tempc50", fiftyHiddenC); editor.putInt("tempd50",fiftyHiddenD);
 
-                    _spe.putString("Pressed", "D");
-                    _spe.commit();
+                    editor.putString("Pressed", "D");
+                    editor.commit();
                    Intent mIntent = new Intent(MainActivity.this.getBaseContext(), wrong.class);
                     startActivity(mIntent);
                     timer.cancel();
@@ -2968,9 +2968,9 @@ public class MainActivity extends Activity {
                 DisplayMetrics dm = new DisplayMetrics();
                 display.getMetrics(dm);
                 int wid2 = dm.widthPixels;
-                int hen2 = dm.heightPixels;
+                int hei2 = dm.heightPixels;
                 theme theme1 = new theme(this);
-                theme1.getWindow().setLayout(wid2, hen2);
+                theme1.getWindow().setLayout(wid2, hei2);
                 theme1.show();
 
             }
