@@ -36,7 +36,7 @@ public class menubutton extends Activity {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Font offset written by the settings dialog as -2, 0 or 3. It defaults to 0 when unset.
-        final int zz = prefs.getInt("fso", 0);
+        final int fso = prefs.getInt("fso", 0);
 
         // Masking leaves only the size class bits of screenLayout.
         int size = getResources().getConfiguration().screenLayout &
@@ -47,38 +47,38 @@ public class menubutton extends Activity {
         switch (size) {
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
 
-                radioButton1.setTextSize(14 + zz);
-                radioButton2.setTextSize(14 + zz);
-                radioButton3.setTextSize(14 + zz);
-                radioButton4.setTextSize(14 + zz);
-                Cancel.setTextSize(14 + zz);
+                radioButton1.setTextSize(14 + fso);
+                radioButton2.setTextSize(14 + fso);
+                radioButton3.setTextSize(14 + fso);
+                radioButton4.setTextSize(14 + fso);
+                Cancel.setTextSize(14 + fso);
 
                 break;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
 
-                radioButton1.setTextSize(16 + zz);
-                radioButton2.setTextSize(16 + zz);
-                radioButton3.setTextSize(16 + zz);
-                radioButton4.setTextSize(16 + zz);
-                Cancel.setTextSize(16 + zz);
+                radioButton1.setTextSize(16 + fso);
+                radioButton2.setTextSize(16 + fso);
+                radioButton3.setTextSize(16 + fso);
+                radioButton4.setTextSize(16 + fso);
+                Cancel.setTextSize(16 + fso);
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
 
 
-                radioButton1.setTextSize(23 + zz);
-                radioButton2.setTextSize(23 + zz);
-                radioButton3.setTextSize(23 + zz);
-                radioButton4.setTextSize(23 + zz);
-                Cancel.setTextSize(23 + zz);
+                radioButton1.setTextSize(23 + fso);
+                radioButton2.setTextSize(23 + fso);
+                radioButton3.setTextSize(23 + fso);
+                radioButton4.setTextSize(23 + fso);
+                Cancel.setTextSize(23 + fso);
                 break;
 
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
 
-                radioButton1.setTextSize(28 + zz);
-                radioButton2.setTextSize(28 + zz);
-                radioButton3.setTextSize(28 + zz);
-                radioButton4.setTextSize(28 + zz);
-                Cancel.setTextSize(28 + zz);
+                radioButton1.setTextSize(28 + fso);
+                radioButton2.setTextSize(28 + fso);
+                radioButton3.setTextSize(28 + fso);
+                radioButton4.setTextSize(28 + fso);
+                Cancel.setTextSize(28 + fso);
                 break;
         }
 

@@ -22,8 +22,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Dialog for font size, theme and sound. onCreate preselects the buttons from prefs, and submit
- * writes them back and refreshes MainActivity.
+ * Dialog for font size, lifeline look and colour blinking. onCreate preselects the buttons from
+ * prefs, and submit writes them back and refreshes MainActivity.
  */
 public class settings extends Dialog implements
         View.OnClickListener {
@@ -69,7 +69,7 @@ public class settings extends Dialog implements
     private ImageButton button50, buttonAu, buttonPh;
     private ImageButton infoImageOne, infoImageTwo, infoImageThree;
 
-    private TextView soundLabel = null;
+    private TextView blinkLabel = null;
     private TextView fontLabel;
     private int height = 0;
     private TextView themeLabel;
@@ -111,7 +111,7 @@ public class settings extends Dialog implements
         this.text = (TextView) findViewById(R.id.textView2);
         this.fontLabel = (TextView) findViewById(R.id.textView5);
         this.themeLabel = (TextView) findViewById(R.id.textView10);
-        this.soundLabel = (TextView) findViewById(R.id.textView11);
+        this.blinkLabel = (TextView) findViewById(R.id.textView11);
         this.rg = (RadioGroup) findViewById(R.id.rg);
 
         this.rg2 = (RadioGroup) findViewById(R.id.rg2);
@@ -132,10 +132,10 @@ public class settings extends Dialog implements
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         // Stored mapping: fso -2/0/3 means small/medium/large, llo holds a label text, and bt 0/1
-        // means sound off/on. Any other stored value leaves that group unchecked.
+        // means colour blinking off/on. Any other stored value leaves that group unchecked.
         int fso = prefs.getInt("fso", 0);
         String llo = prefs.getString("llo", "Theme Based");
-        int mpo = prefs.getInt("bt", 0);
+        int bt = prefs.getInt("bt", 0);
 
         if (fso == 0)
             medium.setChecked(true);
@@ -150,9 +150,9 @@ public class settings extends Dialog implements
             theme.setChecked(true);
 
 
-        if (mpo == 0)
+        if (bt == 0)
             off.setChecked(true);
-        else if (mpo == 1)
+        else if (bt == 1)
             on.setChecked(true);
     }
 
@@ -218,7 +218,7 @@ public class settings extends Dialog implements
         int width = metrics.widthPixels;
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
-        final int zz = prefs.getInt("fso", 0);
+        final int fso = prefs.getInt("fso", 0);
 
         // The window is full width and half the screen height, e.g. 1080x960 on a 1080x1920
         // screen.
@@ -233,68 +233,68 @@ public class settings extends Dialog implements
         switch (size) {
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
 
-                text.setTextSize(16 + zz);
-                fontLabel.setTextSize(8 + zz);
-                themeLabel.setTextSize(8 + zz);
-                soundLabel.setTextSize(8 + zz);
-                submitButton.setTextSize(8 + zz);
-                cancel.setTextSize(8 + zz);
+                text.setTextSize(16 + fso);
+                fontLabel.setTextSize(8 + fso);
+                themeLabel.setTextSize(8 + fso);
+                blinkLabel.setTextSize(8 + fso);
+                submitButton.setTextSize(8 + fso);
+                cancel.setTextSize(8 + fso);
 
-                small.setTextSize(7 + zz);
-                medium.setTextSize(8 + zz);
-                large.setTextSize(8 + zz + 4);
-                simple.setTextSize(8 + zz);
-                theme.setTextSize(8 + zz);
+                small.setTextSize(7 + fso);
+                medium.setTextSize(8 + fso);
+                large.setTextSize(8 + fso + 4);
+                simple.setTextSize(8 + fso);
+                theme.setTextSize(8 + fso);
 
                 break;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
 
 
-                text.setTextSize(18 + zz);
-                fontLabel.setTextSize(10 + zz);
-                themeLabel.setTextSize(10 + zz);
-                soundLabel.setTextSize(10 + zz);
-                submitButton.setTextSize(10 + zz);
-                cancel.setTextSize(10 + zz);
+                text.setTextSize(18 + fso);
+                fontLabel.setTextSize(10 + fso);
+                themeLabel.setTextSize(10 + fso);
+                blinkLabel.setTextSize(10 + fso);
+                submitButton.setTextSize(10 + fso);
+                cancel.setTextSize(10 + fso);
 
-                small.setTextSize(8 + zz);
-                medium.setTextSize(10 + zz);
-                large.setTextSize(10 + zz + 3);
-                simple.setTextSize(10 + zz);
-                theme.setTextSize(10 + zz);
+                small.setTextSize(8 + fso);
+                medium.setTextSize(10 + fso);
+                large.setTextSize(10 + fso + 3);
+                simple.setTextSize(10 + fso);
+                theme.setTextSize(10 + fso);
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
 
 
-                text.setTextSize(22 + zz);
-                fontLabel.setTextSize(16 + zz);
-                themeLabel.setTextSize(16 + zz);
-                soundLabel.setTextSize(16 + zz);
-                submitButton.setTextSize(16 + zz);
-                cancel.setTextSize(16 + zz);
+                text.setTextSize(22 + fso);
+                fontLabel.setTextSize(16 + fso);
+                themeLabel.setTextSize(16 + fso);
+                blinkLabel.setTextSize(16 + fso);
+                submitButton.setTextSize(16 + fso);
+                cancel.setTextSize(16 + fso);
 
-                small.setTextSize(14 + zz);
-                medium.setTextSize(16 + zz);
-                large.setTextSize(16 + zz + 3);
-                simple.setTextSize(16 + zz);
-                theme.setTextSize(16 + zz);
+                small.setTextSize(14 + fso);
+                medium.setTextSize(16 + fso);
+                large.setTextSize(16 + fso + 3);
+                simple.setTextSize(16 + fso);
+                theme.setTextSize(16 + fso);
                 break;
 
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
 
 
-                text.setTextSize(30 + zz);
-                fontLabel.setTextSize(20 + zz);
-                themeLabel.setTextSize(20 + zz);
-                soundLabel.setTextSize(20 + zz);
-                submitButton.setTextSize(20 + zz);
-                cancel.setTextSize(20 + zz);
+                text.setTextSize(30 + fso);
+                fontLabel.setTextSize(20 + fso);
+                themeLabel.setTextSize(20 + fso);
+                blinkLabel.setTextSize(20 + fso);
+                submitButton.setTextSize(20 + fso);
+                cancel.setTextSize(20 + fso);
 
-                small.setTextSize(18 + zz);
-                medium.setTextSize(20 + zz);
-                large.setTextSize(20 + zz + 3);
-                simple.setTextSize(20 + zz);
-                theme.setTextSize(20 + zz);
+                small.setTextSize(18 + fso);
+                medium.setTextSize(20 + fso);
+                large.setTextSize(20 + fso + 3);
+                simple.setTextSize(20 + fso);
+                theme.setTextSize(20 + fso);
                 break;
         }
 
@@ -349,11 +349,11 @@ public class settings extends Dialog implements
         w2 = 620;
         h2 = 200;
 
-        // On 1080 the left margin is 620-30=590, placing soundLabel in the right-hand column.
+        // On 1080 the left margin is 620-30=590, placing blinkLabel in the right-hand column.
         layoutParams = new RelativeLayout.LayoutParams(width * w1 / 1080, height * h1 / 1920);
         layoutParams.leftMargin = width * w2 / 1080 - width / 35;
         layoutParams.topMargin = height * h2 / 1920 - height / 60;
-        soundLabel.setLayoutParams(layoutParams);
+        blinkLabel.setLayoutParams(layoutParams);
 
         w1 = 800;
         h1 = 200;
