@@ -42,10 +42,9 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
      */
     public static Activity c;
     public Dialog d;
-    private RadioButton small = null;
-    private RadioButton medium = null;
-    private RadioButton large = null;
-    private Button bttn;
+    private RadioButton cloud = null;
+    private RadioButton mountain = null;
+    private RadioButton custom = null;
     private Button cancel;
     private Button browse = null;
     public RadioGroup rg, rg2;
@@ -79,9 +78,9 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.theme);
         image = (ImageView) findViewById(R.id.imageView3);
-        small = (RadioButton) findViewById(R.id.radioButton);
-        medium = (RadioButton) findViewById(R.id.radioButton2);
-        large = (RadioButton) findViewById(R.id.radioButton3);
+        cloud = (RadioButton) findViewById(R.id.radioButton);
+        mountain = (RadioButton) findViewById(R.id.radioButton2);
+        custom = (RadioButton) findViewById(R.id.radioButton3);
         SharedPreferences preferences = PreferenceManager.
                 getDefaultSharedPreferences(getContext());
         try {
@@ -93,53 +92,53 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
         }
         thirdEnabled = preferences.getInt("thirdEnabled", 0);
         if (URITemp.equals(null)) {
-            large.setText("Null");
-            large.setEnabled(false);
+            custom.setText("Null");
+            custom.setEnabled(false);
         } else {
             try {
                 String picturePath = getRealPathFromURI(
                         String.valueOf(URITemp));
-                large.setText(picturePath);
+                custom.setText(picturePath);
             } catch (Exception ex) {
-                large.setText("Null");
+                custom.setText("Null");
             }
         }
         // A stored "thirdEnabled" of 1 turns the third option back on, but the check below still
         // disables it when its label is "Null" or "File Missing".
         if (thirdEnabled == 1) {
-            large.setEnabled(true);
+            custom.setEnabled(true);
         }
-        if (large.getText().equals("Null") || large.getText().equals("File Missing"))
-            large.setEnabled(false);
-        bttn = (Button) findViewById(R.id.button8);
+        if (custom.getText().equals("Null") || custom.getText().equals("File Missing"))
+            custom.setEnabled(false);
+        okButton = (Button) findViewById(R.id.button8);
         cancel = (Button) findViewById(R.id.button10);
         browse = (Button) findViewById(R.id.button11);
         text = (TextView)findViewById(R.id.textView2);
         rg = (RadioGroup) findViewById(R.id.rg);
         rg2 = (RadioGroup) findViewById(R.id.rg2);
-        small.setOnClickListener(this);
-        medium.setOnClickListener(this);
-        large.setOnClickListener(this);
-        bttn.setOnClickListener(this);
+        cloud.setOnClickListener(this);
+        mountain.setOnClickListener(this);
+        custom.setOnClickListener(this);
+        okButton.setOnClickListener(this);
         cancel.setOnClickListener(this);
         text.setOnClickListener(this);
         int fso = preferences.getInt("fso", 0);
         String llo = preferences.getString("llo", "Theme Based");
-        String test = preferences.getString("name", "Cloud");
+        String name = preferences.getString("name", "Cloud");
         // "name" holds the text of the checked radio button, as written in onClick. Any value
         // other than "Cloud" or "Mountain" therefore selects the custom image option.
-        if (test.equals("Cloud"))
-            small.setChecked(true);
-        else if (test.equals("Mountain"))
-            medium.setChecked(true);
+        if (name.equals("Cloud"))
+            cloud.setChecked(true);
+        else if (name.equals("Mountain"))
+            mountain.setChecked(true);
         else
-            large.setChecked(true);
+            custom.setChecked(true);
         // If the picked image cannot be resolved or decoded, the third option is relabelled "File
         // Missing" and URITemp is cleared. OK will then store null as "URI".
         try {
             String picturePath = getRealPathFromURI(
                     String.valueOf(URITemp));
-            large.setText(picturePath);
+            custom.setText(picturePath);
             Resources res = c.getResources();
             Bitmap b;
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -154,11 +153,10 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
             BitmapDrawable bd = new BitmapDrawable(res, b);
             image.setBackgroundDrawable(bd);
         } catch (Exception ex) {
-            large.setText("File Missing");
+            custom.setText("File Missing");
             URITemp = null;
         }
-        Button btn = (Button) findViewById(R.id.button11);
-        btn.setOnClickListener(this);
+        browse.setOnClickListener(this);
     }
 
     @Override
@@ -167,11 +165,9 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
             // Cancel copies the last confirmed "URI" back into "URITemp", so an unconfirmed
             // gallery pick is dropped.
             case R.id.button10:
-                SharedPreferences temp = PreferenceManager.
-                        getDefaultSharedPreferences(getContext());
                 SharedPreferences preferences = PreferenceManager.
                         getDefaultSharedPreferences(getContext());
-                SharedPreferences.Editor editor = temp.edit();
+                SharedPreferences.Editor editor = preferences.edit();
                 URI = preferences.getString("URI", "Null");
                 editor.putString("image", "Cancel");
                 editor.putString("URITemp", URI);
@@ -225,41 +221,41 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
 
                 text.setTextSize(fso + 16);
-                bttn.setTextSize(fso + 8);
+                okButton.setTextSize(fso + 8);
                 cancel.setTextSize(fso + 8);
-                small.setTextSize(fso + 12);
-                medium.setTextSize(fso + 12);
-                large.setTextSize(fso + 12);
+                cloud.setTextSize(fso + 12);
+                mountain.setTextSize(fso + 12);
+                custom.setTextSize(fso + 12);
 
                 break;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
 
                 text.setTextSize(fso + 18);
-                bttn.setTextSize(fso + 10);
+                okButton.setTextSize(fso + 10);
                 cancel.setTextSize(fso + 10);
-                small.setTextSize(fso + 13);
-                medium.setTextSize(fso + 13);
-                large.setTextSize(fso + 13);
+                cloud.setTextSize(fso + 13);
+                mountain.setTextSize(fso + 13);
+                custom.setTextSize(fso + 13);
 
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
 
                 text.setTextSize(fso + 22);
-                bttn.setTextSize(fso + 16);
+                okButton.setTextSize(fso + 16);
                 cancel.setTextSize(fso + 16);
-                small.setTextSize(fso + 19);
-                medium.setTextSize(fso + 19);
-                large.setTextSize(fso + 19);
+                cloud.setTextSize(fso + 19);
+                mountain.setTextSize(fso + 19);
+                custom.setTextSize(fso + 19);
                 break;
 
             case Configuration.SCREENLAYOUT_SIZE_XLARGE:
 
                 text.setTextSize(fso + 30);
-                bttn.setTextSize(fso + 20);
+                okButton.setTextSize(fso + 20);
                 cancel.setTextSize(fso + 20);
-                small.setTextSize(fso + 23);
-                medium.setTextSize(fso + 23);
-                large.setTextSize(fso + 23);
+                cloud.setTextSize(fso + 23);
+                mountain.setTextSize(fso + 23);
+                custom.setTextSize(fso + 23);
 
                 break;
         }
@@ -275,7 +271,7 @@ public class theme extends Dialog implements android.view.View.OnClickListener {
         // at left 200-30=170 and top 750-32=718, with size 250x120.
         layoutParams.leftMargin = param3 - width / 35;
         layoutParams.topMargin = param4 - height / 60;
-        bttn.setLayoutParams(layoutParams);
+        okButton.setLayoutParams(layoutParams);
 
         param1 = (width * 250) / 1080;
         param2 = (height * 120) / 1920;
