@@ -151,27 +151,27 @@ public class congrats extends Activity {
         p3.topMargin =  tm1-ch/60;
         videoView.setLayoutParams(p3);
 
-        String str = app_preferences.getString("name", "Cloud");
+        String name = app_preferences.getString("name", "Cloud");
         RelativeLayout myLayout = (RelativeLayout)findViewById(R.id.congrats);
 
         // "name" selects the background. Cloud (the default) and Mountain use bundled images, and
         // any other value loads the picture stored under "URI".
-        if(str.equals("Cloud"))
+        if(name.equals("Cloud"))
         {
 
             myLayout.setBackgroundResource(R.drawable.amitabh);
         }
-        else if(str.equals("Mountain"))
+        else if(name.equals("Mountain"))
         {
             myLayout.setBackgroundResource(R.drawable.shahrukh);
         }
         else
         {
             try {
-                String str2 = app_preferences.getString("URI", "URI");
+                String uri = app_preferences.getString("URI", "URI");
                 Bitmap image=null;
 
-                String strname = getRealPathFromURI(String.valueOf(str2));
+                String path = getRealPathFromURI(String.valueOf(uri));
 
                 Resources res = getResources();
                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -183,8 +183,8 @@ public class congrats extends Activity {
                 options.outWidth = 500;
                 options.inSampleSize = 4;
 
-                image = BitmapFactory.decodeFile(strname, options);
-                if (image == null) throw new FileNotFoundException(strname);
+                image = BitmapFactory.decodeFile(path, options);
+                if (image == null) throw new FileNotFoundException(path);
                 BitmapDrawable bd = new BitmapDrawable(res, image);
 
                 myLayout.setBackgroundDrawable(bd);

@@ -79,17 +79,17 @@ public class correct_answer extends Activity {
         p1.leftMargin = lm1-cw/35;
         p1.topMargin =  tm1-ch/60;
         tv2.setLayoutParams(p1);
-        String str = app_preferences.getString("name", "Cloud");
+        String name = app_preferences.getString("name", "Cloud");
         RelativeLayout myLayout = (RelativeLayout)findViewById(R.id.correct);
 
-        if(str.equals("Cloud"))
+        if(name.equals("Cloud"))
         {
 
             // The themes use the _new image variants here. The fallback on failure is plain
             // amitabh.
             myLayout.setBackgroundResource(R.drawable.amitabh_new);
         }
-        else if(str.equals("Mountain"))
+        else if(name.equals("Mountain"))
         {
             myLayout.setBackgroundResource(R.drawable.shahrukh_new);
         }
@@ -98,8 +98,8 @@ public class correct_answer extends Activity {
             try {
                 // With no stored "URI", "Null" is used. It has no scheme, so the query gives no
                 // cursor and the path becomes "Null".
-                String str2 = app_preferences.getString("URI", "Null");
-                String strname = getRealPathFromURI(String.valueOf(str2));
+                String uri = app_preferences.getString("URI", "Null");
+                String path = getRealPathFromURI(String.valueOf(uri));
 
                 Resources res = getResources();
                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -108,8 +108,8 @@ public class correct_answer extends Activity {
                 options.outWidth = 500;
                 options.inSampleSize = 4;
                 Bitmap image = null;
-                image = BitmapFactory.decodeFile(strname, options);
-                if (image == null) throw new FileNotFoundException(strname);
+                image = BitmapFactory.decodeFile(path, options);
+                if (image == null) throw new FileNotFoundException(path);
                 BitmapDrawable bd = new BitmapDrawable(res, image);
                 myLayout.setBackgroundDrawable(bd);
             }

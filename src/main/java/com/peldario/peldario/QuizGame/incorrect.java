@@ -475,39 +475,39 @@ public class incorrect  extends Activity
                 break;
         }
 
-        String nm = app_preferences.getString("name","Cloud");
+        String name = app_preferences.getString("name","Cloud");
 
-        RelativeLayout ml = (RelativeLayout) findViewById(R.id.MainActivity);
+        RelativeLayout layout = (RelativeLayout) findViewById(R.id.MainActivity);
         // The default background is set first, so it stays in place if none of the branches below
         // replaces it.
-        ml.setBackgroundResource(R.drawable.amitabh);
+        layout.setBackgroundResource(R.drawable.amitabh);
 
 
         // "Cloud" and "Mountain" select built-in backgrounds; any other name means a user image
         // stored under the "URI" key.
-        if(nm.equals("Cloud"))
+        if(name.equals("Cloud"))
         {
 
 
-            ml.setBackgroundResource(R.drawable.amitabh);
+            layout.setBackgroundResource(R.drawable.amitabh);
 
         }
-        else if(nm.equals("Mountain"))
+        else if(name.equals("Mountain"))
         {
 
-            ml.setBackgroundResource(R.drawable.shahrukh);
+            layout.setBackgroundResource(R.drawable.shahrukh);
 
         }
         else
         {
             // The default is set before decoding, so it remains if decoding throws before the
             // custom drawable is applied.
-            ml.setBackgroundResource(R.drawable.amitabh);
+            layout.setBackgroundResource(R.drawable.amitabh);
 
             try{
 
-                String uruee = app_preferences.getString("URI","Null");
-                String ruru=getRealPathFromURI(String.valueOf(uruee));
+                String uri = app_preferences.getString("URI","Null");
+                String path=getRealPathFromURI(String.valueOf(uri));
                 Resources res = getResources();
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPurgeable=true;
@@ -516,17 +516,17 @@ public class incorrect  extends Activity
                 // A sample size of 4 decodes every fourth pixel in each direction: a 4000x3000
                 // photo becomes 1000x750, which is 1/16 of the memory.
                 options.inSampleSize = 4;
-                Bitmap bm = BitmapFactory.decodeFile(ruru, options);
-                if (bm == null) throw new FileNotFoundException(ruru);
+                Bitmap bm = BitmapFactory.decodeFile(path, options);
+                if (bm == null) throw new FileNotFoundException(path);
                 Drawable d = new BitmapDrawable(res, bm);
 
 
-                ml.setBackgroundDrawable(d);
+                layout.setBackgroundDrawable(d);
             }
             catch(Exception e)
             {
 
-                ml.setBackgroundResource(R.drawable.amitabh);
+                layout.setBackgroundResource(R.drawable.amitabh);
             }
         }
 
@@ -540,8 +540,8 @@ public class incorrect  extends Activity
         buttonAub.setVisibility(View.INVISIBLE);
         buttonPhb.setVisibility(View.INVISIBLE);
 
-        String lk = app_preferences.getString("URI","Null");
-        if(nm.equals("Cloud"))
+        String uri = app_preferences.getString("URI","Null");
+        if(name.equals("Cloud"))
         {
             if(tempTheme.equals("Theme Based"))
             {
@@ -564,7 +564,7 @@ public class incorrect  extends Activity
             }
 
         }
-        else if(nm.equals("Mountain"))
+        else if(name.equals("Mountain"))
         {
 
             if(tempTheme.equals("Theme Based"))
@@ -600,15 +600,15 @@ public class incorrect  extends Activity
                 buttonPhb.setBackgroundResource(R.drawable.phonef);
                 try
                 {
-                    String ruru=getRealPathFromURI(String.valueOf(lk));
+                    String path=getRealPathFromURI(String.valueOf(uri));
                     Resources res = getResources();
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inPurgeable=true;
                     options.outHeight = 1000;
                     options.outWidth = 500;
                     options.inSampleSize = 4;
-                    Bitmap bm = BitmapFactory.decodeFile(ruru, options);
-                    if (bm == null) throw new FileNotFoundException(ruru);
+                    Bitmap bm = BitmapFactory.decodeFile(path, options);
+                    if (bm == null) throw new FileNotFoundException(path);
                     Drawable da = new BitmapDrawable(res, bm);
                     // Each button gets its own drawable over the shared bitmap, because a drawable
                     // keeps a single set of bounds and a single view callback.
@@ -646,7 +646,7 @@ public class incorrect  extends Activity
         if(lifelineFiftyUsed>0)
         {
 
-            if(nm.equals("Cloud"))
+            if(name.equals("Cloud"))
             {
                 if(tempTheme.equals("Theme Based"))
                 {
@@ -659,7 +659,7 @@ public class incorrect  extends Activity
                 }
 
             }
-            else if(nm.equals("Mountain"))
+            else if(name.equals("Mountain"))
             {
 
                 if(tempTheme.equals("Theme Based"))
@@ -743,7 +743,7 @@ public class incorrect  extends Activity
             }
 
         }else {
-            if(nm.equals("Cloud"))
+            if(name.equals("Cloud"))
             {
 
 
@@ -757,7 +757,7 @@ public class incorrect  extends Activity
                 }
 
             }
-            else if(nm.equals("Mountain"))
+            else if(name.equals("Mountain"))
             {
 
 
@@ -801,7 +801,7 @@ public class incorrect  extends Activity
         }
         else
         {
-            if(nm.equals("Cloud"))
+            if(name.equals("Cloud"))
             {
 
                 if(tempTheme.equals("Theme Based"))
@@ -813,7 +813,7 @@ public class incorrect  extends Activity
                     lifelineAudienceButton.setBackgroundResource(R.drawable.audiencefd);
                 }
             }
-            else if(nm.equals("Mountain"))
+            else if(name.equals("Mountain"))
             {
 
                 if(tempTheme.equals("Theme Based"))

@@ -126,13 +126,13 @@ public class withdraw extends Activity {
         // "varCtr15" defaults to 1. Values 2 to 16 select a message below; 1 or any other value
         // leaves the layout's text.
         int varCtr15 = pref.getInt("varCtr15", 1);
-        String test = pref.getString("name", "Cloud");
+        String name = pref.getString("name", "Cloud");
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.withdraw);
-        if (test.equals("Cloud"))
+        if (name.equals("Cloud"))
 
         {
             layout.setBackgroundResource(R.drawable.amitabh);
-        } else if (test.equals("Mountain")) {
+        } else if (name.equals("Mountain")) {
             layout.setBackgroundResource(R.drawable.shahrukh);
         } else {
             // For a custom theme the default "URI" is the literal text "URI". Any failure here

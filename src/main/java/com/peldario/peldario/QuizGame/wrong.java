@@ -98,23 +98,22 @@ public class wrong extends Activity {
        addListenerOnButton();
 
     
-    TextView test = (TextView) findViewById(R.id.textView3);
 
-    String neww = app_preferences.getString("name", "Cloud");
+    String name = app_preferences.getString("name", "Cloud");
     
-    RelativeLayout MyView = (RelativeLayout) findViewById(R.id.wrong);
+    RelativeLayout layout = (RelativeLayout) findViewById(R.id.wrong);
     
     // Any name other than these two is treated as a stored image URI.
-    if(neww.equals("Cloud")){
-    MyView.setBackgroundResource(R.drawable.amitabh);
+    if(name.equals("Cloud")){
+    layout.setBackgroundResource(R.drawable.amitabh);
     }else {
-    	if(neww.equals("Mountain")){
-    		MyView.setBackgroundResource(R.drawable.shahrukh);
+    	if(name.equals("Mountain")){
+    		layout.setBackgroundResource(R.drawable.shahrukh);
     		}else{
     	try{
-    	String neww2 = String.valueOf(app_preferences.getString("URI", "URI"));
+    	String uri = String.valueOf(app_preferences.getString("URI", "URI"));
 
-		String realpath = getRealPathFromURI(neww2);
+		String realpath = getRealPathFromURI(uri);
 		final Resources resources = getResources();
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inPurgeable = true;
@@ -124,9 +123,9 @@ public class wrong extends Activity {
 		options.inSampleSize = 4;	
 		Bitmap bm2 = BitmapFactory.decodeFile(realpath,options);
 		if (bm2 == null) throw new FileNotFoundException(realpath);
-		MyView.setBackgroundDrawable(new BitmapDrawable(resources,bm2));
+		layout.setBackgroundDrawable(new BitmapDrawable(resources,bm2));
     	}catch(Exception e){
-    		MyView.setBackgroundResource(R.drawable.amitabh);
+    		layout.setBackgroundResource(R.drawable.amitabh);
     	}
     }
     }
@@ -136,18 +135,18 @@ public class wrong extends Activity {
    int load =  app_preferences.getInt("tempvarCtr15", 1);
                   
     if (load<=5){
-    test.setText ("You have won 0. Thanks for Playing!!!");
+    tv3.setText ("You have won 0. Thanks for Playing!!!");
     }
     
     else
     if (load<=10){
-        test.setText ("You have won 10,000. Thanks for Playing!!!");
+        tv3.setText ("You have won 10,000. Thanks for Playing!!!");
         }  
 
    
     else
     if (load<=15){
-        test.setText ("You have won 3,20,000. Thanks for Playing!!!");
+        tv3.setText ("You have won 3,20,000. Thanks for Playing!!!");
         }
    
     
@@ -167,8 +166,7 @@ public class wrong extends Activity {
         	finish();
         }
         });
-    	final Button ockk = (Button) findViewById(R.id.button);
-    	ockk.setOnClickListener(new OnClickListener(){ 
+    	ok.setOnClickListener(new OnClickListener(){ 
         public void onClick(View v){
         	Intent intent = new Intent(getBaseContext(),incorrect.class);
         			startActivity(intent);
