@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** The game's jobs: start, new game, resume, answers, lifelines, withdraw and win. */
+/** The game: start, new game, resume, answers, lifelines, withdraw and win. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules that the jobs rest on: the poll, the hint, 50-50, the prize tables and the lifeline looks. */
+/** The rules that the game rests on: the poll, the hint, 50-50, the prize tables and the lifeline looks. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
